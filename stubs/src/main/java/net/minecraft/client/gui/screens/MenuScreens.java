@@ -1,0 +1,32 @@
+// Stand-in for Minecraft: only the members the mod calls.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+/** Which screen each menu type opens on the client. */
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
+		SCREENS.put(type, constructor);
+	}
+
+	/** Opens the screen of the menu's type over it. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static void m_96201_(MenuType<?> type, Minecraft minecraft, int id, Component title) {
+		ScreenConstructor constructor = SCREENS.get(type);
+		if (constructor != null)
+			minecraft.m_91152_(constructor.m_96214_(minecraft.f_91074_.f_36096_, minecraft.f_91074_.m_150109_(), title));
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: only the members the mod calls.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+
+public class ClientboundGameEventPacket implements Packet<Object> {
+	public static final Type f_132157_ = new Type();
+
+	public ClientboundGameEventPacket(Type type, float param) {
+	}
+
+	public static class Type {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only the members the mod calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}

@@ -1,0 +1,134 @@
+// Stand-in for Forge's loader: does the host's part in starting the mod, and no more.
+package net.minecraftforge.fml.loading;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/**
+ * Finds the mod and its event subscribers, constructs it, fires the registry and setup events in
+ * Forge's order, then starts an integrated server with one player and its client.
+ */
+public class Launcher {
+	private static String modId;
+	private static MinecraftServer server;
+
+	public static void main(String[] args) {
+		boot();
+		System.out.println("Loaded mod " + modId + "; its registry entries:");
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			System.out.println("  " + registry.getRegistryName() + ": " + count(registry));
+		server.m_129785_().forEach(level -> System.out.println("Level " + level.m_46472_().m_135782_()));
+	}
+
+	public static long count(IForgeRegistry<?> registry) {
+		return registry.getValues().stream().filter(v -> v.getRegistryName().m_135827_().equals(modId)).count();
+	}
+
+	/** Loads the mod once per JVM and returns the running server. */
+	public static synchronized MinecraftServer boot() {
+		if (server != null)
+			return server;
+		Path root = classesRoot();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Class<?> modClass = null;
+		for (Class<?> type : modClasses(root)) {
+			if (type.isAnnotationPresent(Mod.class)) {
+				modClass = type;
+				modId = type.getAnnotation(Mod.class).value();
+			}
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod class under " + root);
+		ModLoadingContext.get().setActiveNamespace(modId);
+		try {
+			modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct " + modClass, e);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegistryEvent.Register<>(registry));
+		fire(modBus, new FMLCommonSetupEvent());
+		fire(modBus, new EntityAttributeCreationEvent());
+		fire(modBus, new FMLClientSetupEvent());
+		server = startServer(root);
+		return server;
+	}
+
+	private static void fire(IEventBus bus, Event event) {
+		bus.post(event);
+		if (event instanceof ParallelDispatchEvent parallel)
+			parallel.runEnqueuedWork();
+	}
+
+	/** An overworld, a level for each dimension file, and one player with its client. */
+	private static MinecraftServer startServer(Path root) {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel overworld = server.addLevel(Level.f_46428_);
+		try (Stream<Path> files = Files.walk(root)) {
+			files.map(root::relativize).map(Path::toString).filter(p -> p.matches("data/[^/]+/dimension/[^/]+\\.json")).sorted().forEach(p -> {
+				String[] parts = p.split("/");
+				server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(parts[1], parts[3].replace(".json", ""))));
+			});
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		ServerPlayer player = new ServerPlayer(server, overworld);
+		overworld.m_7967_(player);
+		new Minecraft(new LocalPlayer(new ClientLevel(Level.f_46428_)), player);
+		return server;
+	}
+
+	private static Path classesRoot() {
+		try {
+			return Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static List<Class<?>> modClasses(Path root) {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
+				classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
+			}
+		} catch (IOException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+}
