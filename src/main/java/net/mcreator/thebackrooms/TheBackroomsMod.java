@@ -4,6 +4,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.thebackrooms.init.TheBackroomsModBlockEntities;
+import net.mcreator.thebackrooms.init.TheBackroomsModBlocks;
+import net.mcreator.thebackrooms.init.TheBackroomsModEntities;
+import net.mcreator.thebackrooms.init.TheBackroomsModFeatures;
+import net.mcreator.thebackrooms.init.TheBackroomsModItems;
 import net.mcreator.thebackrooms.init.TheBackroomsModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -28,6 +33,11 @@ public class TheBackroomsMod {
 
 	public TheBackroomsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TheBackroomsModBlocks.REGISTRY.register(bus);
+		TheBackroomsModItems.REGISTRY.register(bus);
+		TheBackroomsModBlockEntities.REGISTRY.register(bus);
+		TheBackroomsModEntities.REGISTRY.register(bus);
+		TheBackroomsModFeatures.REGISTRY.register(bus);
 		TheBackroomsModMobEffects.REGISTRY.register(bus);
 	}
 

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -24,6 +25,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>(new ResourceLocation("entity_type"), EntityType.class);
 	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>(new ResourceLocation("worldgen/feature"), Feature.class);
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new IForgeRegistry<>(new ResourceLocation("menu"), MenuType.class);
+
+	static {
+		BIOMES.register(new Biome(new BiomeGenerationSettings.Builder().m_47831_()).setRegistryName("minecraft:plains"));
+	}
 
 	/** In the order the host fires their registry events: blocks, then items, then the rest. */
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, BIOMES, BLOCK_ENTITIES, ENTITIES, FEATURES, CONTAINERS);
