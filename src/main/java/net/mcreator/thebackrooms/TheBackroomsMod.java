@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.thebackrooms.init.TheBackroomsModBiomes;
 import net.mcreator.thebackrooms.init.TheBackroomsModBlockEntities;
 import net.mcreator.thebackrooms.init.TheBackroomsModBlocks;
 import net.mcreator.thebackrooms.init.TheBackroomsModEntities;
@@ -38,6 +39,7 @@ public class TheBackroomsMod {
 		TheBackroomsModBlockEntities.REGISTRY.register(bus);
 		TheBackroomsModEntities.REGISTRY.register(bus);
 		TheBackroomsModFeatures.REGISTRY.register(bus);
+		TheBackroomsModBiomes.REGISTRY.register(bus);
 		TheBackroomsModMobEffects.REGISTRY.register(bus);
 	}
 

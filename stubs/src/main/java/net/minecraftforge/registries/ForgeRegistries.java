@@ -27,7 +27,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new IForgeRegistry<>(new ResourceLocation("menu"), MenuType.class);
 
 	static {
-		BIOMES.register(new Biome(new BiomeGenerationSettings.Builder().m_47831_()).setRegistryName("minecraft:plains"));
+		BIOMES.register(new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_()
+				.setRegistryName("minecraft:plains"));
 	}
 
 	/** In the order the host fires their registry events: blocks, then items, then the rest. */

@@ -4,10 +4,22 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
+	private final Precipitation precipitation;
+	private final BiomeSpecialEffects specialEffects;
 	private BiomeGenerationSettings generationSettings;
 
-	public Biome(BiomeGenerationSettings generationSettings) {
+	private Biome(Precipitation precipitation, BiomeSpecialEffects specialEffects, BiomeGenerationSettings generationSettings) {
+		this.precipitation = precipitation;
+		this.specialEffects = specialEffects;
 		this.generationSettings = generationSettings;
+	}
+
+	public Precipitation m_47530_() {
+		return precipitation;
+	}
+
+	public BiomeSpecialEffects m_47532_() {
+		return specialEffects;
 	}
 
 	public BiomeGenerationSettings m_47536_() {
@@ -17,5 +29,54 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	/** What the biome loading event left, once it has run. */
 	public void setGenerationSettings(BiomeGenerationSettings generationSettings) {
 		this.generationSettings = generationSettings;
+	}
+
+	public enum Precipitation {
+		NONE, RAIN, SNOW
+	}
+
+	public enum BiomeCategory {
+		NONE, PLAINS
+	}
+
+	public static class BiomeBuilder {
+		private Precipitation precipitation;
+		private BiomeSpecialEffects specialEffects;
+		private BiomeGenerationSettings generationSettings;
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public BiomeBuilder m_47595_(BiomeCategory category) {
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			specialEffects = effects;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			return new Biome(precipitation, specialEffects, generationSettings);
+		}
 	}
 }

@@ -5,6 +5,7 @@ import java.util.Random;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
 
 /** Each level here has one biome, the one whose features are being placed, so every position passes. */
 public class BiomeFilter extends PlacementModifier {
@@ -13,7 +14,7 @@ public class BiomeFilter extends PlacementModifier {
 	}
 
 	@Override
-	public Stream<BlockPos> getPositions(Random random, BlockPos pos) {
+	public Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos) {
 		return Stream.of(pos);
 	}
 }

@@ -5,6 +5,7 @@ import java.util.Random;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
@@ -22,7 +23,7 @@ public class HeightRangePlacement extends PlacementModifier {
 	}
 
 	@Override
-	public Stream<BlockPos> getPositions(Random random, BlockPos pos) {
+	public Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos) {
 		return Stream.of(new BlockPos(pos.m_123341_(), Mth.m_14072_(random, bottom.y(), top.y()), pos.m_123343_()));
 	}
 }

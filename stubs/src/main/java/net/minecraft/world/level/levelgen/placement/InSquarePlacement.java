@@ -5,6 +5,7 @@ import java.util.Random;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
 
 /** Spreads the position over its chunk's 16 by 16 square. */
 public class InSquarePlacement extends PlacementModifier {
@@ -13,7 +14,7 @@ public class InSquarePlacement extends PlacementModifier {
 	}
 
 	@Override
-	public Stream<BlockPos> getPositions(Random random, BlockPos pos) {
+	public Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos) {
 		return Stream.of(pos.m_142082_(random.nextInt(16), 0, random.nextInt(16)));
 	}
 }

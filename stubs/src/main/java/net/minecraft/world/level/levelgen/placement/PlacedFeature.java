@@ -24,7 +24,7 @@ public class PlacedFeature {
 	public boolean m_191782_(WorldGenLevel level, Random random, BlockPos origin) {
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
-			positions = positions.flatMap(pos -> modifier.getPositions(random, pos));
+			positions = positions.flatMap(pos -> modifier.getPositions(level, random, pos));
 		return positions.map(pos -> feature.m_203334_().m_65385_(level, random, pos)).reduce(false, Boolean::logicalOr);
 	}
 }
