@@ -7,12 +7,19 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -21,6 +28,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
@@ -86,6 +94,10 @@ public class Launcher {
 		fire(modBus, new FMLCommonSetupEvent());
 		fire(modBus, new EntityAttributeCreationEvent());
 		fire(modBus, new FMLClientSetupEvent());
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		fire(modBus, new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		fire(modBus, new EntityRenderersEvent.RegisterRenderers());
+		EntityRenderers.m_174049_(new EntityRendererProvider.Context(layers));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()));
 			MinecraftForge.EVENT_BUS.post(event);
