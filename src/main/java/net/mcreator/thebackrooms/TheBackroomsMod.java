@@ -10,6 +10,12 @@ import net.mcreator.thebackrooms.init.TheBackroomsModEntities;
 import net.mcreator.thebackrooms.init.TheBackroomsModFeatures;
 import net.mcreator.thebackrooms.init.TheBackroomsModItems;
 import net.mcreator.thebackrooms.init.TheBackroomsModMobEffects;
+import net.mcreator.thebackrooms.network.MaterialvendingmachineGUIButtonMessage;
+import net.mcreator.thebackrooms.network.Materialvendingmachinetier2GUIButtonMessage;
+import net.mcreator.thebackrooms.network.SellingvendingmachineGUIButtonMessage;
+import net.mcreator.thebackrooms.network.Sellingvendingmachinetier2GUIButtonMessage;
+import net.mcreator.thebackrooms.network.ToolvendingmachineGUIButtonMessage;
+import net.mcreator.thebackrooms.network.Toolvendingmachinetier2GUIButtonMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -39,6 +45,12 @@ public class TheBackroomsMod {
 		TheBackroomsModEntities.REGISTRY.register(bus);
 		TheBackroomsModFeatures.REGISTRY.register(bus);
 		TheBackroomsModMobEffects.REGISTRY.register(bus);
+		addNetworkMessage(ToolvendingmachineGUIButtonMessage.class, ToolvendingmachineGUIButtonMessage::buffer, ToolvendingmachineGUIButtonMessage::new, ToolvendingmachineGUIButtonMessage::handler);
+		addNetworkMessage(Toolvendingmachinetier2GUIButtonMessage.class, Toolvendingmachinetier2GUIButtonMessage::buffer, Toolvendingmachinetier2GUIButtonMessage::new, Toolvendingmachinetier2GUIButtonMessage::handler);
+		addNetworkMessage(MaterialvendingmachineGUIButtonMessage.class, MaterialvendingmachineGUIButtonMessage::buffer, MaterialvendingmachineGUIButtonMessage::new, MaterialvendingmachineGUIButtonMessage::handler);
+		addNetworkMessage(Materialvendingmachinetier2GUIButtonMessage.class, Materialvendingmachinetier2GUIButtonMessage::buffer, Materialvendingmachinetier2GUIButtonMessage::new, Materialvendingmachinetier2GUIButtonMessage::handler);
+		addNetworkMessage(SellingvendingmachineGUIButtonMessage.class, SellingvendingmachineGUIButtonMessage::buffer, SellingvendingmachineGUIButtonMessage::new, SellingvendingmachineGUIButtonMessage::handler);
+		addNetworkMessage(Sellingvendingmachinetier2GUIButtonMessage.class, Sellingvendingmachinetier2GUIButtonMessage::buffer, Sellingvendingmachinetier2GUIButtonMessage::new, Sellingvendingmachinetier2GUIButtonMessage::handler);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
