@@ -538,7 +538,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack((ItemLike) TheBackroomsModItems.CHROMIUM_PICKAXE.get()), 50, true);
+				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack((ItemLike) TheBackroomsModItems.LUTETIUM_PICKAXE.get()), 50, true);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -581,7 +581,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack((ItemLike) TheBackroomsModItems.CHROMIUM_SWORD.get()), 200, true);
+				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack((ItemLike) TheBackroomsModItems.LUTETIUM_SWORD.get()), 200, true);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -78,6 +78,12 @@ class VendingMachineTest {
 	}
 
 	@Test
+	void tier2ToolMachineSellsTheLutetiumToolsInTheirTier() {
+		assertHolds(stack(TheBackroomsModItems.LUTETIUM_PICKAXE, 1), trade(TheBackroomsModBlocks.TOOLVENDINGMACHINETIER_2, stack(TheBackroomsModItems.BIGCOIN, 16), EMPTY).get(1));
+		assertHolds(stack(TheBackroomsModItems.LUTETIUM_SWORD, 1), trade(TheBackroomsModBlocks.TOOLVENDINGMACHINETIER_2, stack(TheBackroomsModItems.BIGCOIN, 17), EMPTY).get(1));
+	}
+
+	@Test
 	void materialMachineSellsOneItemForItsPrice() {
 		Map<Integer, Slot> slots = trade(TheBackroomsModBlocks.MATERIALVENDINGMACHINE, stack(TheBackroomsModItems.COIN, 1), EMPTY);
 		assertHolds(EMPTY, slots.get(0));
