@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -35,6 +37,7 @@ class ContentTest {
 		assertEquals(new ResourceLocation("the_backrooms:backroomsfloor"), floor.getRegistryName());
 		ForgeSpawnEggItem egg = assertInstanceOf(ForgeSpawnEggItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_backrooms:smiler_spawn_egg")));
 		assertEquals(TheBackroomsModEntities.SMILER.get(), egg.getType());
+		assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.getRenderLayer(TheBackroomsModBlocks.TRASHPILE.get()));
 		assertTrue(TheBackroomsModBlockEntities.SHELF.get().m_155262_(TheBackroomsModBlocks.SHELF.get().m_49966_()));
 		assertEquals(250, DefaultAttributes.m_22297_(TheBackroomsModEntities.SMILER.get()).m_22245_(Attributes.f_22276_));
 		for (var type : ForgeRegistries.ENTITIES.getValues())

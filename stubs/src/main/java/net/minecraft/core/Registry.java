@@ -21,10 +21,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T m_7745_(ResourceLocation name) {
-		return entries.get(name);
-	}
-
 	public Map<ResourceLocation, T> entries() {
 		return entries;
 	}

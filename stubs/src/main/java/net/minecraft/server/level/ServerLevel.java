@@ -14,21 +14,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	private final StructureManager structureManager = new StructureManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
-		this.server = server;
 	}
 
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
-	}
-
-	public MinecraftServer m_142572_() {
-		return server;
 	}
 
 	public StructureManager m_8875_() {

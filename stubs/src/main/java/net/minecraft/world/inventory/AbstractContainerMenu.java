@@ -1,16 +1,12 @@
 // Stand-in for Minecraft: only the members the mod calls.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;
-	private final List<Slot> slots = new ArrayList<>();
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -22,20 +18,11 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slots.add(slot);
 		return slot;
-	}
-
-	public Slot m_38853_(int index) {
-		return slots.get(index);
 	}
 
 	public boolean m_6875_(Player player) {
 		return true;
-	}
-
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
 	}
 
 	public void m_38946_() {

@@ -18,26 +18,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** Each block's item. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final CreativeModeTab category;
-	private final int maxStackSize, maxDamage;
+	private final int maxDamage;
 
 	public Item(Properties properties) {
-		category = properties.category;
-		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	public int m_41462_() {
@@ -56,22 +45,18 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab category;
-		int maxStackSize = 64, maxDamage;
+		int maxDamage;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			category = tab;
 			return this;
 		}
 
 		public Properties m_41487_(int size) {
-			maxStackSize = size;
 			return this;
 		}
 
 		public Properties m_41503_(int durability) {
 			maxDamage = durability;
-			maxStackSize = 1;
 			return this;
 		}
 	}

@@ -5,18 +5,12 @@ import net.minecraft.network.chat.Component;
 
 public class Button implements Widget {
 	public final int f_93620_, f_93621_;
-	private final Component message;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		f_93620_ = x;
 		f_93621_ = y;
-		this.message = message;
 		this.onPress = onPress;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public void m_5691_() {

@@ -5,21 +5,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Precipitation precipitation;
-	private final BiomeSpecialEffects specialEffects;
 	private BiomeGenerationSettings generationSettings;
 
-	private Biome(Precipitation precipitation, BiomeSpecialEffects specialEffects, BiomeGenerationSettings generationSettings) {
+	private Biome(Precipitation precipitation, BiomeGenerationSettings generationSettings) {
 		this.precipitation = precipitation;
-		this.specialEffects = specialEffects;
 		this.generationSettings = generationSettings;
 	}
 
 	public Precipitation m_47530_() {
 		return precipitation;
-	}
-
-	public BiomeSpecialEffects m_47532_() {
-		return specialEffects;
 	}
 
 	public BiomeGenerationSettings m_47536_() {
@@ -41,7 +35,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
-		private BiomeSpecialEffects specialEffects;
 		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
@@ -62,7 +55,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			specialEffects = effects;
 			return this;
 		}
 
@@ -76,7 +68,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome m_47592_() {
-			return new Biome(precipitation, specialEffects, generationSettings);
+			return new Biome(precipitation, generationSettings);
 		}
 	}
 }
