@@ -5,8 +5,8 @@ import java.util.List;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.SimpleBlockFeature;
 import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
 import net.minecraft.world.level.levelgen.placement.HeightmapPlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -17,8 +17,7 @@ public class PlacementUtils {
 
 	/** Keeps the positions where the block would stand: air over ground. */
 	public static PlacementModifier m_206493_(Block block) {
-		return new BlockPredicateFilter((level, pos) -> level.m_8055_(pos).m_60734_() == Blocks.f_50016_
-				&& level.m_8055_(pos.m_142082_(0, -1, 0)).m_60734_() != Blocks.f_50016_);
+		return new BlockPredicateFilter(SimpleBlockFeature::airOverGround);
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

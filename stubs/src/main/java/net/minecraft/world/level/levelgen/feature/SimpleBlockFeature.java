@@ -3,6 +3,8 @@ package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -14,10 +16,10 @@ public class SimpleBlockFeature extends Feature<BlockState> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockState> context) {
-		var level = context.m_159774_();
-		var pos = context.m_159777_();
-		if (level.m_8055_(pos).m_60734_() != Blocks.f_50016_ || level.m_8055_(pos.m_142082_(0, -1, 0)).m_60734_() == Blocks.f_50016_)
-			return false;
-		return level.m_7731_(pos, context.m_159778_(), 2);
+		return airOverGround(context.m_159774_(), context.m_159777_()) && context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_(), 2);
+	}
+
+	public static boolean airOverGround(LevelAccessor level, BlockPos pos) {
+		return level.m_8055_(pos).m_60734_() == Blocks.f_50016_ && level.m_8055_(pos.m_142082_(0, -1, 0)).m_60734_() != Blocks.f_50016_;
 	}
 }
