@@ -1,9 +1,13 @@
 // Stand-in for Forge's loader: does the host's part in starting the mod, and no more.
 package net.minecraftforge.fml.loading;
 
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -50,19 +54,19 @@ import net.minecraftforge.registries.IForgeRegistry;
  * Forge's order, then starts an integrated server with one player and its client.
  */
 public class Launcher {
-	private static String modId;
+	private static List<String> modIds;
 	private static MinecraftServer server;
 
 	public static void main(String[] args) {
 		boot();
-		System.out.println("Loaded mod " + modId + "; its registry entries:");
+		System.out.println("Loaded mods " + modIds + "; their registry entries:");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println("  " + registry.getRegistryName() + ": " + count(registry));
 		server.m_129785_().forEach(level -> System.out.println("Level " + level.m_46472_().m_135782_()));
 	}
 
 	public static long count(IForgeRegistry<?> registry) {
-		return registry.getValues().stream().filter(v -> v.getRegistryName().m_135827_().equals(modId)).count();
+		return registry.getValues().stream().filter(v -> modIds.contains(v.getRegistryName().m_135827_())).count();
 	}
 
 	/** Loads the mod once per JVM and returns the running server. */
@@ -71,23 +75,25 @@ public class Launcher {
 			return server;
 		Path root = classesRoot();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Class<?> modClass = null;
+		modIds = modIdsInModsToml();
+		Map<String, Class<?>> modClasses = new HashMap<>();
 		for (Class<?> type : modClasses(root)) {
-			if (type.isAnnotationPresent(Mod.class)) {
-				modClass = type;
-				modId = type.getAnnotation(Mod.class).value();
-			}
+			if (type.isAnnotationPresent(Mod.class))
+				modClasses.put(type.getAnnotation(Mod.class).value(), type);
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class under " + root);
-		ModLoadingContext.get().setActiveNamespace(modId);
-		try {
-			modClass.getConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Could not construct " + modClass, e);
+		for (String modId : modIds) {
+			Class<?> modClass = modClasses.get(modId);
+			if (modClass == null)
+				throw new IllegalStateException("META-INF/mods.toml lists mod " + modId + ", but no @Mod(\"" + modId + "\") class is under " + root);
+			ModLoadingContext.get().setActiveNamespace(modId);
+			try {
+				modClass.getConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Could not construct " + modClass, e);
+			}
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
@@ -129,6 +135,29 @@ public class Launcher {
 		overworld.m_7967_(player);
 		new Minecraft(new LocalPlayer(new ClientLevel(Level.f_46428_)), player);
 		return server;
+	}
+
+	/** The modId of each [[mods]] entry in META-INF/mods.toml, as Forge finds the mods in a jar. */
+	private static List<String> modIdsInModsToml() {
+		InputStream toml = Launcher.class.getClassLoader().getResourceAsStream("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the classpath: no mod to load");
+		List<String> ids = new ArrayList<>();
+		String section = "";
+		try (BufferedReader reader = new BufferedReader(new InputStreamReader(toml, StandardCharsets.UTF_8))) {
+			for (String line; (line = reader.readLine()) != null;) {
+				line = line.trim();
+				if (line.startsWith("["))
+					section = line;
+				else if (section.equals("[[mods]]") && line.matches("modId\\s*=.*"))
+					ids.add(line.substring(line.indexOf('=') + 1).trim().replace("\"", ""));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		if (ids.isEmpty())
+			throw new IllegalStateException("META-INF/mods.toml lists no [[mods]] entry with a modId");
+		return ids;
 	}
 
 	private static Path classesRoot() {
