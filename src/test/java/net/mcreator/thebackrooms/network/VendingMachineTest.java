@@ -1,8 +1,11 @@
 package net.mcreator.thebackrooms.network;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -16,6 +19,8 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -131,5 +136,22 @@ class VendingMachineTest {
 		Map<Integer, Slot> slots = trade(TheBackroomsModBlocks.SELLING_VENDINGMACHINETIER_2, stack(TheBackroomsModItems.TITANIUM_BLOCK, 1), stack(TheBackroomsModItems.COIN, 7));
 		assertHolds(EMPTY, slots.get(0));
 		assertHolds(stack(TheBackroomsModItems.COIN, 22), slots.get(1));
+	}
+
+	@Test
+	void shiftClickMovesCoinsIntoSlot0AndBackAndReturns() {
+		var player = Minecraft.m_91087_().connection;
+		Map<Integer, Slot> slots = trade(TheBackroomsModBlocks.TOOLVENDINGMACHINE, EMPTY, EMPTY);
+		AbstractContainerMenu menu = player.f_36096_;
+		List<ItemStack> inventory = player.m_150109_().f_35974_;
+		inventory.set(0, stack(TheBackroomsModItems.COIN, 20));
+		// Menu slots 2 to 28 are the inventory's rows, 29 to 37 its hotbar.
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> menu.m_150399_(29, 0, ClickType.QUICK_MOVE, player));
+		assertHolds(stack(TheBackroomsModItems.COIN, 20), slots.get(0));
+		assertHolds(EMPTY, slots.get(1));
+		assertTrue(inventory.stream().noneMatch(stack -> stack.m_41720_() == TheBackroomsModItems.COIN.get()));
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> menu.m_150399_(0, 0, ClickType.QUICK_MOVE, player));
+		assertHolds(EMPTY, slots.get(0));
+		assertEquals(20, inventory.stream().filter(stack -> stack.m_41720_() == TheBackroomsModItems.COIN.get()).mapToInt(ItemStack::m_41613_).sum());
 	}
 }

@@ -56,6 +56,17 @@ public class Sellingvendingmachinetier2GUIMenu extends AbstractContainerMenu imp
 		return true;
 	}
 
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack moved = stack.m_41777_();
+		if (stack.m_41619_() || !(index < 2 ? this.m_38903_(stack, 2, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 1, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return moved;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

@@ -19,14 +19,20 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** Each block's item. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxDamage;
+	private final int maxStackSize;
 
 	public Item(Properties properties) {
 		maxDamage = properties.maxDamage;
+		maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
 	}
 
 	public int m_41462_() {
@@ -46,17 +52,20 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		int maxDamage;
+		int maxStackSize = 64;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			return this;
 		}
 
 		public Properties m_41487_(int size) {
+			maxStackSize = size;
 			return this;
 		}
 
 		public Properties m_41503_(int durability) {
 			maxDamage = durability;
+			maxStackSize = 1;
 			return this;
 		}
 	}

@@ -5,9 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.enchantment.EnchantmentInstance;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** An item, a count, damage and enchantments; a count of 0 or less, or air, is empty. */
 public final class ItemStack {
@@ -44,6 +47,42 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) {
 		count -= amount;
+	}
+
+	public void m_41769_(int amount) {
+		count += amount;
+	}
+
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	public boolean m_41753_() {
+		return m_41741_() > 1;
+	}
+
+	/** Takes up to amount off this stack into a new one. */
+	public ItemStack m_41620_(int amount) {
+		ItemStack taken = m_41777_();
+		taken.m_41764_(Math.min(amount, m_41613_()));
+		m_41774_(taken.m_41613_());
+		return taken;
+	}
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && a.damage == b.damage && a.enchantments.equals(b.enchantments);
+	}
+
+	/** Saves the item's registry name and the count. */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(m_41720_().getRegistryName()));
+		tag.m_128344_("Count", (byte) m_41613_());
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		return item == null ? f_41583_ : new ItemStack(item, tag.m_128445_("Count"));
 	}
 
 	public int m_41773_() {

@@ -5,6 +5,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
+/** The player's 36 main slots, the first 9 of them the hotbar. */
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public int f_35977_;
@@ -19,7 +20,26 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public NonNullList<ItemStack> m_7086_() {
-		return f_35974_;
+	public int m_6643_() {
+		return f_35974_.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return f_35974_.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return f_35974_.get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		f_35974_.set(slot, stack);
+	}
+
+	@Override
+	public void m_6596_() {
 	}
 }

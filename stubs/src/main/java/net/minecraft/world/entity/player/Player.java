@@ -14,6 +14,10 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	/** The player's own inventory screen, open whenever no other menu is. */
 	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
+		@Override
+		public boolean m_6875_(Player player) {
+			return true;
+		}
 	};
 	public AbstractContainerMenu f_36096_ = f_36095_;
 

@@ -11,5 +11,18 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		super(type, pos, state);
 	}
 
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return m_7086_().get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		m_7086_().set(slot, stack);
+		m_6596_();
+	}
+
+	protected abstract NonNullList<ItemStack> m_7086_();
+
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 }
