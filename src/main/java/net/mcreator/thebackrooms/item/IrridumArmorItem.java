@@ -1,6 +1,8 @@
 package net.mcreator.thebackrooms.item;
 
 import net.mcreator.thebackrooms.init.TheBackroomsModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -25,6 +27,10 @@ public abstract class IrridumArmorItem extends ArmorItem {
 
 			public int m_6646_() {
 				return 22;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11677_;
 			}
 
 			public Ingredient m_6230_() {

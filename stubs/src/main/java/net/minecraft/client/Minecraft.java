@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.server.level.ServerPlayer;
@@ -15,14 +14,12 @@ public class Minecraft {
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	/** The server side of this client's connection. */
 	public ServerPlayer connection;
 
 	public Minecraft(LocalPlayer player, ServerPlayer connection) {
 		f_91074_ = player;
-		f_91073_ = (ClientLevel) player.f_19853_;
 		this.connection = connection;
 		instance = this;
 	}

@@ -2,14 +2,6 @@
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {
-	private final String text;
-
 	public TextComponent(String text) {
-		this.text = text;
-	}
-
-	@Override
-	public String m_6111_() {
-		return text;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: only the members the mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -10,6 +11,8 @@ public interface ArmorMaterial {
 	int m_7365_(EquipmentSlot slot);
 
 	int m_6646_();
+
+	SoundEvent m_7344_();
 
 	Ingredient m_6230_();
 
