@@ -8,9 +8,9 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new HashMap<>();
 
+	/** Returns the tag that was under the key before, if any. */
 	public Tag m_128365_(String key, Tag value) {
-		values.put(key, value);
-		return value;
+		return values.put(key, value) instanceof Tag old ? old : null;
 	}
 
 	public void m_128344_(String key, byte value) {

@@ -8,7 +8,12 @@ public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 
 	public SimpleContainer(int size) {
-		items = NonNullList.m_122780_(size, ItemStack.f_41583_);
+		this(NonNullList.m_122780_(size, ItemStack.f_41583_));
+	}
+
+	/** Over a list that the subclass keeps too (the player's inventory). */
+	protected SimpleContainer(NonNullList<ItemStack> items) {
+		this.items = items;
 	}
 
 	@Override
