@@ -56,7 +56,7 @@ public class MaterialvendingmachinecodeProcedure {
 					// tell the two apart.
 					return 0;
 				}
-			}.getAmount(0) == money) {
+			}.getAmount(0) == money && VendingmachineoutputfitsProcedure.execute(entity, Blocks.f_50353_, 1)) {
 				// Payment is written before the output. Worked example: slot 0 holds 5 coins, so
 				// the price-5 tier fires and slot 0 gets a COIN stack sized 5 - 5 = 0. Because the
 				// match is exact, the new amount is always 0. The later, higher-priced tiers in
@@ -91,9 +91,9 @@ public class MaterialvendingmachinecodeProcedure {
 				// slot 1 holds 3, so the new stack is sized 4. If getAmount returns 0 for slot 1,
 				// the result is 1.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// The output stack is always built from this tier's item. Whatever item was in
-					// slot 1 before, only its amount is kept; the item type becomes this tier's
-					// item.
+					// The output stack is built from this tier's item. The tier's check let the
+					// sale go ahead only if slot 1 is empty or holds this item with room for one
+					// more, so only its amount needs keeping.
 					ItemStack _setstack = new ItemStack(Blocks.f_50353_);
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
@@ -134,7 +134,7 @@ public class MaterialvendingmachinecodeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == money) {
+			}.getAmount(0) == money && VendingmachineoutputfitsProcedure.execute(entity, Blocks.f_152504_, 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
@@ -187,7 +187,7 @@ public class MaterialvendingmachinecodeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == money) {
+			}.getAmount(0) == money && VendingmachineoutputfitsProcedure.execute(entity, Blocks.f_50075_, 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
@@ -240,7 +240,7 @@ public class MaterialvendingmachinecodeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == money) {
+			}.getAmount(0) == money && VendingmachineoutputfitsProcedure.execute(entity, Blocks.f_50060_, 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
@@ -293,7 +293,7 @@ public class MaterialvendingmachinecodeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == money) {
+			}.getAmount(0) == money && VendingmachineoutputfitsProcedure.execute(entity, Blocks.f_50074_, 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
@@ -346,7 +346,7 @@ public class MaterialvendingmachinecodeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == money) {
+			}.getAmount(0) == money && VendingmachineoutputfitsProcedure.execute(entity, Blocks.f_50330_, 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
@@ -399,7 +399,7 @@ public class MaterialvendingmachinecodeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == money) {
+			}.getAmount(0) == money && VendingmachineoutputfitsProcedure.execute(entity, Blocks.f_50268_, 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
@@ -452,7 +452,7 @@ public class MaterialvendingmachinecodeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == money) {
+			}.getAmount(0) == money && VendingmachineoutputfitsProcedure.execute(entity, Blocks.f_50090_, 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
@@ -505,7 +505,7 @@ public class MaterialvendingmachinecodeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == money) {
+			}.getAmount(0) == money && VendingmachineoutputfitsProcedure.execute(entity, Blocks.f_50721_, 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
@@ -558,7 +558,7 @@ public class MaterialvendingmachinecodeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == money) {
+			}.getAmount(0) == money && VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModBlocks.ANCIENTGOLD_BLOCK.get(), 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
@@ -614,7 +614,7 @@ public class MaterialvendingmachinecodeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == money) {
+			}.getAmount(0) == money && VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.GALAXYSTICK.get(), 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
@@ -669,7 +669,7 @@ public class MaterialvendingmachinecodeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == money) {
+			}.getAmount(0) == money && VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.TITANIUM_INGOT.get(), 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
@@ -722,7 +722,7 @@ public class MaterialvendingmachinecodeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == money) {
+			}.getAmount(0) == money && VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.EMERALDINFUSEDTITANIUM_INGOT.get(), 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
@@ -777,7 +777,7 @@ public class MaterialvendingmachinecodeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == money) {
+			}.getAmount(0) == money && VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.IRRIDUM_INGOT.get(), 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {

@@ -49,7 +49,7 @@ public class Materialvendingmachinetier2codeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == cost) {
+			}.getAmount(0) == cost && VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModBlocks.ANCIENTGOLD_BLOCK.get(), 1)) {
 				// This branch only runs when the count equals cost, so the coin stack written back
 				// always has count minus cost = 0, for example 2 - 2 = 0. The payment is taken
 				// before the product is written. The second write repeats the same guard on its
@@ -75,7 +75,7 @@ public class Materialvendingmachinetier2codeProcedure {
 				}
 				// Slot 1's count is read before the slot is replaced, so the product stack grows
 				// by one per sale. For example, 4 already in slot 1 become 5. The stack written is
-				// always of this block's product item.
+				// of this block's product item, which slot 1 already holds if it is not empty.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModBlocks.ANCIENTGOLD_BLOCK.get());
 					// The plus one makes each sale add one product to whatever count slot 1 held.
@@ -112,7 +112,7 @@ public class Materialvendingmachinetier2codeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == cost) {
+			}.getAmount(0) == cost && VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.GALAXYSTICK.get(), 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.BIGCOIN.get());
 					_setstack.m_41764_((int) (new Object() {
@@ -162,7 +162,7 @@ public class Materialvendingmachinetier2codeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == cost) {
+			}.getAmount(0) == cost && VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModBlocks.TITANIUM_BLOCK.get(), 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.BIGCOIN.get());
 					_setstack.m_41764_((int) (new Object() {
@@ -212,7 +212,7 @@ public class Materialvendingmachinetier2codeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == cost) {
+			}.getAmount(0) == cost && VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModBlocks.EMERALDINFUSEDTITANIUM_BLOCK.get(), 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.BIGCOIN.get());
 					_setstack.m_41764_((int) (new Object() {
@@ -264,7 +264,7 @@ public class Materialvendingmachinetier2codeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == cost) {
+			}.getAmount(0) == cost && VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModBlocks.IRRIDUM_BLOCK.get(), 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.BIGCOIN.get());
 					_setstack.m_41764_((int) (new Object() {
@@ -314,7 +314,7 @@ public class Materialvendingmachinetier2codeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == cost) {
+			}.getAmount(0) == cost && VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModBlocks.RUBIDIUM_BLOCK.get(), 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.BIGCOIN.get());
 					_setstack.m_41764_((int) (new Object() {
@@ -364,7 +364,7 @@ public class Materialvendingmachinetier2codeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == cost) {
+			}.getAmount(0) == cost && VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModBlocks.VANADIUM_BLOCK.get(), 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.BIGCOIN.get());
 					_setstack.m_41764_((int) (new Object() {
@@ -416,7 +416,7 @@ public class Materialvendingmachinetier2codeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == cost) {
+			}.getAmount(0) == cost && VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModBlocks.CHROMIUM_BLOCK.get(), 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.BIGCOIN.get());
 					_setstack.m_41764_((int) (new Object() {
@@ -468,7 +468,7 @@ public class Materialvendingmachinetier2codeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == cost) {
+			}.getAmount(0) == cost && VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModBlocks.LUTETIUM_BLOCK.get(), 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The payment written back here is a COINBLOCK stack, matching what was paid.
 					// Its count is 5 - 5 = 0 or 3 - 3 = 0 at this point.
@@ -520,7 +520,7 @@ public class Materialvendingmachinetier2codeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == cost) {
+			}.getAmount(0) == cost && VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.RUTHENIUM_INGOT.get(), 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModBlocks.COINBLOCK.get());
 					_setstack.m_41764_((int) (new Object() {
@@ -574,7 +574,7 @@ public class Materialvendingmachinetier2codeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == cost) {
+			}.getAmount(0) == cost && VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.RUTHENIUM_INGOT.get(), 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.BLUECOIN.get());
 					_setstack.m_41764_((int) (new Object() {
@@ -626,7 +626,7 @@ public class Materialvendingmachinetier2codeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) == cost) {
+			}.getAmount(0) == cost && VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.ZIRCONIUMNUGGET.get(), 1)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.BLUECOIN.get());
 					_setstack.m_41764_((int) (new Object() {

@@ -28,7 +28,8 @@ public class SellingVendingmachinetier2codeProcedure {
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 						: ((Supplier<ItemStack>) () -> ItemStack.f_41583_).get())
-				.m_41720_() == TheBackroomsModBlocks.ANCIENTGOLD_BLOCK.get().m_5456_()) {
+				.m_41720_() == TheBackroomsModBlocks.ANCIENTGOLD_BLOCK.get().m_5456_()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 10)) {
 			// The pattern match is repeated so that _s and _plr are in scope here. The test itself
 			// gives the same result as the check above.
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
@@ -62,8 +63,8 @@ public class SellingVendingmachinetier2codeProcedure {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _s) {
 				// Slot 1 is replaced with a new COIN stack, and its count is the old slot 1 count
-				// plus the price. For example, 7 in slot 1 plus a sale of 10 gives 17. Only the
-				// count of the old stack is used; its item type is ignored.
+				// plus the price. For example, 7 in slot 1 plus a sale of 10 gives 17. The sale
+				// goes ahead only if slot 1 is empty or holds COIN with room for the price.
 				ItemStack _setval = new ItemStack(TheBackroomsModItems.COIN.get());
 				_setval.m_41764_(new Object() {
 					public int getAmount(int sltid) {
@@ -85,7 +86,8 @@ public class SellingVendingmachinetier2codeProcedure {
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 						: ((Supplier<ItemStack>) () -> ItemStack.f_41583_).get())
-				.m_41720_() == TheBackroomsModItems.GALAXYSTICK.get()) {
+				.m_41720_() == TheBackroomsModItems.GALAXYSTICK.get()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 10)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _s) {
 				ItemStack _setval = new ItemStack(TheBackroomsModItems.GALAXYSTICK.get());
@@ -125,7 +127,8 @@ public class SellingVendingmachinetier2codeProcedure {
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 						: ((Supplier<ItemStack>) () -> ItemStack.f_41583_).get())
-				.m_41720_() == TheBackroomsModBlocks.TITANIUM_BLOCK.get().m_5456_()) {
+				.m_41720_() == TheBackroomsModBlocks.TITANIUM_BLOCK.get().m_5456_()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 15)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _s) {
 				ItemStack _setval = new ItemStack(TheBackroomsModBlocks.TITANIUM_BLOCK.get());
@@ -165,7 +168,8 @@ public class SellingVendingmachinetier2codeProcedure {
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 						: ((Supplier<ItemStack>) () -> ItemStack.f_41583_).get())
-				.m_41720_() == TheBackroomsModBlocks.EMERALDINFUSEDTITANIUM_BLOCK.get().m_5456_()) {
+				.m_41720_() == TheBackroomsModBlocks.EMERALDINFUSEDTITANIUM_BLOCK.get().m_5456_()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 20)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _s) {
 				ItemStack _setval = new ItemStack(TheBackroomsModBlocks.EMERALDINFUSEDTITANIUM_BLOCK.get());
@@ -205,7 +209,8 @@ public class SellingVendingmachinetier2codeProcedure {
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 						: ((Supplier<ItemStack>) () -> ItemStack.f_41583_).get())
-				.m_41720_() == TheBackroomsModBlocks.IRRIDUM_BLOCK.get().m_5456_()) {
+				.m_41720_() == TheBackroomsModBlocks.IRRIDUM_BLOCK.get().m_5456_()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 30)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _s) {
 				ItemStack _setval = new ItemStack(TheBackroomsModBlocks.IRRIDUM_BLOCK.get());
@@ -245,7 +250,8 @@ public class SellingVendingmachinetier2codeProcedure {
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 						: ((Supplier<ItemStack>) () -> ItemStack.f_41583_).get())
-				.m_41720_() == TheBackroomsModBlocks.RUBIDIUM_BLOCK.get().m_5456_()) {
+				.m_41720_() == TheBackroomsModBlocks.RUBIDIUM_BLOCK.get().m_5456_()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 40)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _s) {
 				ItemStack _setval = new ItemStack(TheBackroomsModBlocks.RUBIDIUM_BLOCK.get());
@@ -286,7 +292,8 @@ public class SellingVendingmachinetier2codeProcedure {
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 						: ((Supplier<ItemStack>) () -> ItemStack.f_41583_).get())
-				.m_41720_() == TheBackroomsModBlocks.VANADIUM_BLOCK.get().m_5456_()) {
+				.m_41720_() == TheBackroomsModBlocks.VANADIUM_BLOCK.get().m_5456_()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 64)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _s) {
 				ItemStack _setval = new ItemStack(TheBackroomsModBlocks.VANADIUM_BLOCK.get());
@@ -326,7 +333,8 @@ public class SellingVendingmachinetier2codeProcedure {
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 						: ((Supplier<ItemStack>) () -> ItemStack.f_41583_).get())
-				.m_41720_() == TheBackroomsModBlocks.CHROMIUM_BLOCK.get().m_5456_()) {
+				.m_41720_() == TheBackroomsModBlocks.CHROMIUM_BLOCK.get().m_5456_()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.BIGCOIN.get(), 10)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _s) {
 				ItemStack _setval = new ItemStack(TheBackroomsModBlocks.CHROMIUM_BLOCK.get());
@@ -344,8 +352,8 @@ public class SellingVendingmachinetier2codeProcedure {
 				((Slot) _s.get(0)).m_5852_(_setval);
 				_plr.f_36096_.m_38946_();
 			}
-			// The count is the slot 1 count plus 10, and the stack is written as BIGCOIN whatever
-			// item slot 1 held before.
+			// The count is the slot 1 count plus 10, written as BIGCOIN, which slot 1 already
+			// holds if it is not empty.
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _s) {
 				ItemStack _setval = new ItemStack(TheBackroomsModItems.BIGCOIN.get());
@@ -368,7 +376,8 @@ public class SellingVendingmachinetier2codeProcedure {
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 						: ((Supplier<ItemStack>) () -> ItemStack.f_41583_).get())
-				.m_41720_() == TheBackroomsModBlocks.LUTETIUM_BLOCK.get().m_5456_()) {
+				.m_41720_() == TheBackroomsModBlocks.LUTETIUM_BLOCK.get().m_5456_()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.BIGCOIN.get(), 20)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _s) {
 				ItemStack _setval = new ItemStack(TheBackroomsModBlocks.LUTETIUM_BLOCK.get());
@@ -409,7 +418,8 @@ public class SellingVendingmachinetier2codeProcedure {
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 						: ((Supplier<ItemStack>) () -> ItemStack.f_41583_).get())
-				.m_41720_() == TheBackroomsModBlocks.RUTHENIUM_BLOCK.get().m_5456_()) {
+				.m_41720_() == TheBackroomsModBlocks.RUTHENIUM_BLOCK.get().m_5456_()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModBlocks.COINBLOCK.get(), 3)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _s) {
 				ItemStack _setval = new ItemStack(TheBackroomsModBlocks.RUTHENIUM_BLOCK.get());
@@ -449,7 +459,8 @@ public class SellingVendingmachinetier2codeProcedure {
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 						: ((Supplier<ItemStack>) () -> ItemStack.f_41583_).get())
-				.m_41720_() == TheBackroomsModBlocks.ZIRCONIUM_BLOCK.get().m_5456_()) {
+				.m_41720_() == TheBackroomsModBlocks.ZIRCONIUM_BLOCK.get().m_5456_()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.BLUECOIN.get(), 1)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _s) {
 				ItemStack _setval = new ItemStack(TheBackroomsModBlocks.ZIRCONIUM_BLOCK.get());

@@ -29,7 +29,8 @@ public class SellingvendingmachinecodeProcedure {
 		// that key yields null, and the call on the cast Slot would throw.
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
 				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Blocks.f_50353_.m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == Blocks.f_50353_.m_5456_()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 1)) {
 			// First write: slot 0 is set to a new stack of the matched block that is one smaller
 			// than before. For example, 16 becomes 15 and 1 becomes 0.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
@@ -63,13 +64,13 @@ public class SellingvendingmachinecodeProcedure {
 				}
 			}
 			// Second write: slot 1 is replaced by a new COIN stack. Its count is the old slot 1
-			// count plus this block's payout. Only the count of the old slot 1 stack is read; its
-			// item is never checked.
+			// count plus this block's payout. The sale goes ahead only if slot 1 is empty or holds
+			// COIN with room for the payout.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
 				if (_span.get() instanceof Map _slts) {
 					ItemStack _setstack = new ItemStack((TheBackroomsModItems.COIN.get()));
-					// Payout for this block is 1: 0 coins become 1, and 63 become 64. No cap is
-					// applied in this method, so 64 plus 1 is set as 65.
+					// Payout for this block is 1: 0 coins become 1, and 63 become 64. At 64 the
+					// check above refuses the sale.
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
@@ -94,7 +95,8 @@ public class SellingvendingmachinecodeProcedure {
 		// test against a different block does not normally match it again in the same call.
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
 				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Blocks.f_152504_.m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == Blocks.f_152504_.m_5456_()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
 				if (_span.get() instanceof Map _slts) {
 					// Same two-step pattern as the first block: slot 0 drops by one, then slot 1
@@ -145,7 +147,8 @@ public class SellingvendingmachinecodeProcedure {
 		// check comes first.
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
 				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Blocks.f_152503_.m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == Blocks.f_152503_.m_5456_()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 3)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
 				if (_span.get() instanceof Map _slts) {
 					ItemStack _setstack = new ItemStack(Blocks.f_152503_);
@@ -192,7 +195,8 @@ public class SellingvendingmachinecodeProcedure {
 		}
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
 				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Blocks.f_152502_.m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == Blocks.f_152502_.m_5456_()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 5)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
 				if (_span.get() instanceof Map _slts) {
 					ItemStack _setstack = new ItemStack(Blocks.f_152502_);
@@ -239,7 +243,8 @@ public class SellingvendingmachinecodeProcedure {
 		}
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
 				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Blocks.f_152501_.m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == Blocks.f_152501_.m_5456_()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 7)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
 				if (_span.get() instanceof Map _slts) {
 					ItemStack _setstack = new ItemStack(Blocks.f_152501_);
@@ -286,7 +291,8 @@ public class SellingvendingmachinecodeProcedure {
 		}
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
 				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 2)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
 				if (_span.get() instanceof Map _slts) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50075_);
@@ -333,7 +339,8 @@ public class SellingvendingmachinecodeProcedure {
 		}
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
 				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Blocks.f_50330_.m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == Blocks.f_50330_.m_5456_()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 3)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
 				if (_span.get() instanceof Map _slts) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50330_);
@@ -380,7 +387,8 @@ public class SellingvendingmachinecodeProcedure {
 		}
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
 				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Blocks.f_50060_.m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == Blocks.f_50060_.m_5456_()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 3)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
 				if (_span.get() instanceof Map _slts) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50060_);
@@ -427,7 +435,8 @@ public class SellingvendingmachinecodeProcedure {
 		}
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
 				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 4)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
 				if (_span.get() instanceof Map _slts) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50074_);
@@ -474,7 +483,8 @@ public class SellingvendingmachinecodeProcedure {
 		}
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
 				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 4)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
 				if (_span.get() instanceof Map _slts) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50268_);
@@ -521,7 +531,8 @@ public class SellingvendingmachinecodeProcedure {
 		}
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
 				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Blocks.f_50090_.m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == Blocks.f_50090_.m_5456_()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 5)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
 				if (_span.get() instanceof Map _slts) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50090_);
@@ -568,7 +579,8 @@ public class SellingvendingmachinecodeProcedure {
 		}
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
 				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Blocks.f_50721_.m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == Blocks.f_50721_.m_5456_()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 8)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
 				if (_span.get() instanceof Map _slts) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50721_);
@@ -617,7 +629,8 @@ public class SellingvendingmachinecodeProcedure {
 		// through get() here and again when the new slot 0 stack is built below.
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
 				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == (TheBackroomsModBlocks.ANCIENTGOLD_BLOCK.get()).m_5456_()) {
+				: ItemStack.f_41583_).m_41720_() == (TheBackroomsModBlocks.ANCIENTGOLD_BLOCK.get()).m_5456_()
+				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 10)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
 				if (_span.get() instanceof Map _slts) {
 					// The new slot 0 stack uses the registry block again, so the item type stays

@@ -30,6 +30,9 @@ public class ToolVendingmachinetier2codeProcedure {
 		// since every check below pattern-matches on ServerPlayer.
 		if (entity == null)
 			return;
+		// A tool bought earlier and not yet taken out of slot 1 is kept: nothing is sold until slot 1 is empty.
+		if (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut && ((Slot) _sltOut.get(1)).m_6657_())
+			return;
 		// Base price of the current tier. Offsets 0, 1 and 2 on top of it select the axe, pickaxe
 		// and sword. Reassigning cost is what moves the thresholds, so moving a block across a
 		// "cost =" line changes its price.
@@ -98,8 +101,8 @@ public class ToolVendingmachinetier2codeProcedure {
 				// Axes and pickaxes in the BIGCOIN and COINBLOCK tiers are enchanted with a level
 				// argument of 50, swords with 200. A new Random is made for every enchant call.
 				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack((ItemLike) TheBackroomsModItems.RUBIDIUM_AXE.get()), 50, true);
-				// The product is always a single tool. Setting slot 1 replaces whatever it held
-				// rather than merging with it.
+				// The product is always a single tool, set into slot 1, which is empty here as
+				// checked at the start.
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

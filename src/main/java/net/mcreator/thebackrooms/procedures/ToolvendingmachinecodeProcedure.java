@@ -25,6 +25,9 @@ public class ToolvendingmachinecodeProcedure {
 		// so no branch fires.
 		if (entity == null)
 			return;
+		// A tool bought earlier and not yet taken out of slot 1 is kept: nothing is sold until slot 1 is empty.
+		if (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut && ((Slot) _sltOut.get(1)).m_6657_())
+			return;
 		// These are doubles, so cost + k is compared with the int coin count in floating point.
 		// The prices stay small whole numbers, so the equality tests are exact.
 		double cost = 0;
@@ -86,7 +89,7 @@ public class ToolvendingmachinecodeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// The item is built fresh each time, so the machine has no stock to run out of.
-			// Whatever slot 1 held before is replaced, not added to.
+			// Slot 1 is empty here, as checked at the start.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// Each purchase creates a new unseeded Random, so buying at the same price twice

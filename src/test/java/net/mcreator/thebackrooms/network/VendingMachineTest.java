@@ -138,6 +138,27 @@ class VendingMachineTest {
 		assertHolds(stack(TheBackroomsModItems.COIN, 22), slots.get(1));
 	}
 
+	/** Slot 1 holds something the trade's output cannot join, so both slots stay as they were. */
+	private static void assertRefused(RegistryObject<Block> machine, ItemStack in, ItemStack out) {
+		Map<Integer, Slot> slots = trade(machine, in.m_41777_(), out.m_41777_());
+		assertHolds(in, slots.get(0));
+		assertHolds(out, slots.get(1));
+	}
+
+	@Test
+	void aTradeWaitsWhileSlot1HoldsAnotherItemOrHasNoRoom() {
+		assertRefused(TheBackroomsModBlocks.MATERIALVENDINGMACHINE, stack(TheBackroomsModItems.COIN, 12), stack(TheBackroomsModItems.GALAXYSTICK, 3));
+		assertRefused(TheBackroomsModBlocks.MATERIALVENDINGMACHINETIER_2, stack(TheBackroomsModItems.BIGCOIN, 2), stack(TheBackroomsModItems.GALAXYSTICK, 1));
+		assertRefused(TheBackroomsModBlocks.MATERIALVENDINGMACHINETIER_2, stack(TheBackroomsModItems.BIGCOIN, 2), stack(TheBackroomsModItems.ANCIENTGOLD_BLOCK, 64));
+		assertRefused(TheBackroomsModBlocks.SELLING_VENDINGMACHINETIER_2, stack(TheBackroomsModItems.TITANIUM_BLOCK, 1), stack(TheBackroomsModItems.BIGCOIN, 3));
+		assertRefused(TheBackroomsModBlocks.SELLING_VENDINGMACHINETIER_2, stack(TheBackroomsModItems.CHROMIUM_BLOCK, 1), stack(TheBackroomsModItems.COIN, 5));
+		assertRefused(TheBackroomsModBlocks.SELLING_VENDINGMACHINETIER_2, stack(TheBackroomsModItems.VANADIUM_BLOCK, 1), stack(TheBackroomsModItems.COIN, 1));
+		assertRefused(TheBackroomsModBlocks.TOOLVENDINGMACHINETIER_2, stack(TheBackroomsModItems.BIGCOIN, 1), stack(TheBackroomsModItems.RUBIDIUM_AXE, 1));
+		assertRefused(TheBackroomsModBlocks.TOOLVENDINGMACHINE, stack(TheBackroomsModItems.COIN, 3), stack(TheBackroomsModItems.RUBIDIUM_AXE, 1));
+		// The same product still piles up in slot 1.
+		assertHolds(new ItemStack(Blocks.f_50353_, 4), trade(TheBackroomsModBlocks.MATERIALVENDINGMACHINE, stack(TheBackroomsModItems.COIN, 1), new ItemStack(Blocks.f_50353_, 3)).get(1));
+	}
+
 	@Test
 	void shiftClickMovesCoinsIntoSlot0AndBackAndReturns() {
 		var player = Minecraft.m_91087_().connection;

@@ -46,12 +46,12 @@ public class ZirconiumOreFeature extends OreFeature {
 
 	/**
 	 * Must run before placedFeature() is read, since it fills all three static holders; the
-	 * configured vein size here is 0.
+	 * configured vein size here is 1.
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new ZirconiumOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_backrooms:zirconium_ore", FEATURE,
-				new OreConfiguration(ZirconiumOreFeatureRuleTest.INSTANCE, TheBackroomsModBlocks.ZIRCONIUM_ORE.get().m_49966_(), 0));
+				new OreConfiguration(ZirconiumOreFeatureRuleTest.INSTANCE, TheBackroomsModBlocks.ZIRCONIUM_ORE.get().m_49966_(), 1));
 		// Tries 1 vein per chunk, spread over x and z within the chunk, at heights 1 to 7
 		// inclusive, and then keeps only the positions that pass the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_backrooms:zirconium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

@@ -41,13 +41,13 @@ class TitaniumOreFeatureTest {
 					level.m_7731_(new BlockPos(x, y, z), (y == 0 || y == 21 ? TheBackroomsModBlocks.BACKROOMSSTONE.get() : Blocks.f_50069_).m_49966_(), 2);
 	}
 
-	private static int countOre(ServerLevel level, int x0) {
+	private static int countOre(ServerLevel level, int x0, Block ore) {
 		int ores = 0;
 		for (int x = x0 - 2; x < x0 + 18; x++)
 			for (int y = -2; y <= 23; y++)
 				for (int z = -2; z < 18; z++) {
 					Block block = level.m_8055_(new BlockPos(x, y, z)).m_60734_();
-					if (block == TheBackroomsModBlocks.TITANIUM_ORE.get()) {
+					if (block == ore) {
 						assertTrue(y >= 1 && y <= 20 && x >= x0 && x < x0 + 16 && z >= 0 && z < 16, "ore outside the stone at " + x + " " + y + " " + z);
 						ores++;
 					}
@@ -63,7 +63,7 @@ class TitaniumOreFeatureTest {
 		ServerLevel overworld = server.m_129783_();
 		fillChunk(overworld, -20000);
 		assertTrue(place(TitaniumOreFeature.placedFeature(), overworld, -20000));
-		assertTrue(countOre(overworld, -20000) >= 1);
+		assertTrue(countOre(overworld, -20000, TheBackroomsModBlocks.TITANIUM_ORE.get()) >= 1);
 	}
 
 	@Test
@@ -71,8 +71,16 @@ class TitaniumOreFeatureTest {
 		ServerLevel backrooms = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_backrooms:backrooms")));
 		fillChunk(backrooms, -20000);
 		assertFalse(place(TitaniumOreFeature.placedFeature(), backrooms, -20000));
-		assertEquals(0, countOre(backrooms, -20000));
+		assertEquals(0, countOre(backrooms, -20000, TheBackroomsModBlocks.TITANIUM_ORE.get()));
 		assertSame(Blocks.f_50069_, backrooms.m_8055_(new BlockPos(-20000, 10, 0)).m_60734_());
+	}
+
+	@Test
+	void zirconiumGeneratesInOverworldStoneToo() {
+		ServerLevel overworld = server.m_129783_();
+		fillChunk(overworld, -20032);
+		assertTrue(place(ZirconiumOreFeature.placedFeature(), overworld, -20032));
+		assertTrue(countOre(overworld, -20032, TheBackroomsModBlocks.ZIRCONIUM_ORE.get()) >= 1);
 	}
 
 	private static boolean place(Holder<PlacedFeature> feature, ServerLevel level, int x0) {
