@@ -20,13 +20,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class Backrooms13procedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double backroom1 = 0;
-		double backroom6 = 0;
 		double type = 0;
-		double backroom4 = 0;
-		double backroom5 = 0;
-		double backroom2 = 0;
-		double backroom3 = 0;
 		// Mth.m_14072_ draws an integer in 1..6, so exactly one of the six branches below matches.
 		type = Mth.m_14072_(new Random(), 1, 6);
 		if (type == 1) {

@@ -21,14 +21,12 @@ public class BackroomsPlayerEntersDimensionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double type = 0;
-		Entity _ent = entity;
 		// Places the entity at (0, 71, 0), one block above the template origin height of 70, so it
 		// lands on the placed floor. A server player also needs its connection teleported,
 		// otherwise the client keeps the old position.
-		_ent.m_6021_((double) 0, (double) 71, (double) 0);
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_((double) 0, (double) 71, (double) 0, _ent.m_146908_(), _ent.m_146909_());
+		entity.m_6021_((double) 0, (double) 71, (double) 0);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_((double) 0, (double) 71, (double) 0, entity.m_146908_(), entity.m_146909_());
 		// Structure placement needs a ServerLevel. On any other accessor the room is skipped but
 		// the spawner checks below still run.
 		if (world instanceof ServerLevel _level) {

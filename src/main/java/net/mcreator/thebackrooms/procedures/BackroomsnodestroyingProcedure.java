@@ -7,27 +7,10 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Called with block coordinates. It places a spawner at exactly that position unless the block
  * there is one of the listed backrooms blocks, so nothing outside that list survives at this spot.
- * The x + 0 and z + 0 offsets mean no shift. The many declared doubles are never read.
+ * The x + 0 and z + 0 offsets mean no shift.
  */
 public class BackroomsnodestroyingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double pa = 0;
-		double loop = 0;
-		double zr = 0;
-		double xr = 0;
-		double backroom9 = 0;
-		double backroom6 = 0;
-		double backroom4 = 0;
-		double backroom5 = 0;
-		double backroom2 = 0;
-		double backroom3 = 0;
-		double backroom12 = 0;
-		double backroom1 = 0;
-		double backroom11 = 0;
-		double backroom10 = 0;
-		double backroom15 = 0;
-		double backroom14 = 0;
-		double backroom13 = 0;
 		// Restore a spawner unless the position already holds one of the backrooms blocks
 		if (!(world.m_8055_(new BlockPos(x + 0, y, z + 0)).m_60734_() == TheBackroomsModBlocks.BACKROOMSSPAWNER.get()
 				|| world.m_8055_(new BlockPos(x + 0, y, z + 0)).m_60734_() == TheBackroomsModBlocks.BACKROOMS_2FLOORANDROOF.get()

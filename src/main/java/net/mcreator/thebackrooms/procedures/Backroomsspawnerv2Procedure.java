@@ -18,14 +18,12 @@ import net.minecraft.world.phys.Vec3;
 
 public class Backroomsspawnerv2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double type = 0;
 		double backroom1 = 0;
 		double backroom2 = 0;
 		double backroom3 = 0;
 		double backroom4 = 0;
 		double backroom5 = 0;
 		double backroom6 = 0;
-		double backroom8 = 0;
 		double backroom9 = 0;
 		double backroom10 = 0;
 		double backroom11 = 0;
@@ -34,8 +32,6 @@ public class Backroomsspawnerv2Procedure {
 		double backroom14 = 0;
 		double backroom15 = 0;
 		double backroom16 = 0;
-
-		double backroom17 = 0;
 		// A player must be inside a box built from this point with 175 on each axis, or nothing at
 		// all is generated. The isNaN guards always pass 175 through unchanged.
 		if (!world

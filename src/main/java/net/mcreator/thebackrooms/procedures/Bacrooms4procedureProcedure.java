@@ -16,13 +16,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class Bacrooms4procedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double backroom1 = 0;
-		double backroom6 = 0;
-		double type = 0;
-		double backroom4 = 0;
-		double backroom5 = 0;
-		double backroom2 = 0;
-		double backroom3 = 0;
 		// Places this template with its corner at the given position, with no rotation or mirror.
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("the_backrooms", "4backrooms1"));

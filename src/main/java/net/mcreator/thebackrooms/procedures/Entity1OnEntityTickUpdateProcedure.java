@@ -25,7 +25,6 @@ public class Entity1OnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -133,7 +132,6 @@ public class Entity1OnEntityTickUpdateProcedure {
 		// with a player nearby, clear every block around the entity that is not in the list below
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).isEmpty()) {
 			sx = -3;
-			found = false;
 			// Each axis offset runs -3, -2, -1, 0, 1, 2. That is 6 × 6 × 6 = 216 positions,
 			// reaching one block further on the negative side than the positive.
 			for (int index0 = 0; index0 < (int) (6); index0++) {

@@ -13,7 +13,6 @@ public class Fog2DisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		boolean returnvalue = false;
-		returnvalue = false;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheBackroomsModMobEffects.FEAR.get()) : false)
 				&& 2 <= ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(TheBackroomsModMobEffects.FEAR.get())
 						? _livEnt1.m_21124_(TheBackroomsModMobEffects.FEAR.get()).m_19564_()

@@ -9,7 +9,6 @@ public class Fog5codeProcedure {
 		if (entity == null)
 			return false;
 		boolean returnvalue = false;
-		returnvalue = false;
 		// Returns true when FEAR's amplifier is at least 5, reached within range 5 of Entity1. It
 		// returns false for null or non-living entities.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheBackroomsModMobEffects.FEAR.get()) : false)

@@ -9,7 +9,6 @@ public class Fog6codeProcedure {
 		if (entity == null)
 			return false;
 		boolean returnvalue = false;
-		returnvalue = false;
 		// Returns true when FEAR's amplifier is at least 6, the highest Entity1 applies, reached
 		// within range 3.5. It returns false otherwise.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheBackroomsModMobEffects.FEAR.get()) : false)

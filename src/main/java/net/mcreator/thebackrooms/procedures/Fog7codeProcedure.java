@@ -9,7 +9,6 @@ public class Fog7codeProcedure {
 		if (entity == null)
 			return false;
 		boolean returnvalue = false;
-		returnvalue = false;
 		// The threshold is 6, so this turns on exactly together with Fog6code, within range 3.5 of
 		// Entity1. It returns false for null or non-living entities.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheBackroomsModMobEffects.FEAR.get()) : false)

@@ -9,7 +9,6 @@ public class FogDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		boolean returnvalue = false;
-		returnvalue = false;
 		// Any FEAR level counts, including amplifier 0 from range 12.5. It returns false for null
 		// or non-living entities.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheBackroomsModMobEffects.FEAR.get()) : false)) {

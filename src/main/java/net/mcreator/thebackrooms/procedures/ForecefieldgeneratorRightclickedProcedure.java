@@ -24,11 +24,10 @@ public class ForecefieldgeneratorRightclickedProcedure {
 		double loop = 0;
 		double zr = 0;
 		double xr = 0;
-		ItemStack _ist = (itemstack);
 		// When m_41629_ reports true, one item is taken from the stack and m_41721_ is set to 0.
-		if (_ist.m_41629_(1, new Random(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Minecraft is a client-only class, so this call has to stay inside the client-side check.
 		if (world.m_5776_()) {
