@@ -30,7 +30,7 @@ public class Backrooms12procedureProcedure {
 		if (Math.random() <= 0.1) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new Entity1Entity(TheBackroomsModEntities.ENTITY_1.get(), _level);
-				entityToSpawn.m_7678_(x, (double) 71, z, world.m_5822_().nextFloat() * 360F, 0);
+				entityToSpawn.m_7678_(x, 71, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);

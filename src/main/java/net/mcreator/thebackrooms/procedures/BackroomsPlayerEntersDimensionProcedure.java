@@ -24,9 +24,9 @@ public class BackroomsPlayerEntersDimensionProcedure {
 		// Places the entity at (0, 71, 0), one block above the template origin height of 70, so it
 		// lands on the placed floor. A server player also needs its connection teleported,
 		// otherwise the client keeps the old position.
-		entity.m_6021_((double) 0, (double) 71, (double) 0);
+		entity.m_6021_(0, 71, 0);
 		if (entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_((double) 0, (double) 71, (double) 0, entity.m_146908_(), entity.m_146909_());
+			_serverPlayer.f_8906_.m_9774_(0, 71, 0, entity.m_146908_(), entity.m_146909_());
 		// Structure placement needs a ServerLevel. On any other accessor the room is skipped but
 		// the spawner checks below still run.
 		if (world instanceof ServerLevel _level) {

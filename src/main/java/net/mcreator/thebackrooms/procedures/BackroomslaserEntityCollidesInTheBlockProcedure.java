@@ -11,6 +11,6 @@ public class BackroomslaserEntityCollidesInTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) 15);
+		entity.m_6469_(DamageSource.f_19318_, 15);
 	}
 }

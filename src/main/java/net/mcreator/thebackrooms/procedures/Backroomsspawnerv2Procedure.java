@@ -66,27 +66,27 @@ public class Backroomsspawnerv2Procedure {
 			BackroomsnodestroyingProcedure.execute(world, x + 0, 64, z + 15);
 			BackroomsnodestroyingProcedure.execute(world, x + 0, 64, z - 15);
 			// Pick the level at y 70 by distance from the origin, with some random jitter
-			if (200 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), (int) -20, (int) 20)) {
+			if (200 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), -20, 20)) {
 				Bacrooms1procedureProcedure.execute(world, x, 70, z);
-			} else if (250 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), (int) -20, (int) 20)) {
+			} else if (250 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), -20, 20)) {
 				// Each test draws its own jitter from -20 to 20, so the ring edges are fuzzy and
 				// overlap. At |x|+|z| = 190, the first test fails when the jitter is 10 or more.
 				// This test then compares 250 with at most 210, so it always passes and gives
 				// level 2.
 				Bacrooms2procedureProcedure.execute(world, x, 70, z);
-			} else if (450 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), (int) -20, (int) 20)) {
+			} else if (450 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), -20, 20)) {
 				Bacrooms3procedureProcedure.execute(world, x, 70, z);
-			} else if (500 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), (int) -20, (int) 20)) {
+			} else if (500 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), -20, 20)) {
 				Bacrooms2procedureProcedure.execute(world, x, 70, z);
-			} else if (700 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), (int) -20, (int) 20)) {
+			} else if (700 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), -20, 20)) {
 				Bacrooms4procedureProcedure.execute(world, x, 70, z);
-			} else if (750 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), (int) -20, (int) 20)) {
+			} else if (750 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), -20, 20)) {
 				Bacrooms2procedureProcedure.execute(world, x, 70, z);
-			} else if (800 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), (int) -20, (int) 20)) {
+			} else if (800 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), -20, 20)) {
 				Bacrooms5procedureProcedure.execute(world, x, 70, z);
-			} else if (1350 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), (int) -20, (int) 20)) {
+			} else if (1350 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), -20, 20)) {
 				Bacrooms6procedureProcedure.execute(world, x, 70, z);
-			} else if (1420 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), (int) -20, (int) 20)) {
+			} else if (1420 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), -20, 20)) {
 				// For a taxicab distance of about 1350 to 1420, the transition template is placed
 				// directly at y 70. This only happens on a ServerLevel. If the template is
 				// missing, nothing is placed here and there is no fallback level. Flag 3 both
@@ -101,9 +101,9 @@ public class Backroomsspawnerv2Procedure {
 								_level.f_46441_, 3);
 					}
 				}
-			} else if (1700 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), (int) -20, (int) 20)) {
+			} else if (1700 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), -20, 20)) {
 				Bacrooms7procedureProcedure.execute(world, x, 70, z);
-			} else if (1800 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), (int) -20, (int) 20)) {
+			} else if (1800 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), -20, 20)) {
 				// This is the same transition template as the 1350–1420 band, used again between
 				// the level 7 band and the 1800 edge.
 				if (world instanceof ServerLevel _level) {
@@ -116,13 +116,13 @@ public class Backroomsspawnerv2Procedure {
 								_level.f_46441_, 3);
 					}
 				}
-			} else if (2000 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), (int) -20, (int) 20)) {
+			} else if (2000 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), -20, 20)) {
 				Backrooms8procedureProcedure.execute(world, x, 70, z);
-			} else if (2100 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), (int) -20, (int) 20)) {
+			} else if (2100 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), -20, 20)) {
 				Backrooms9procedureProcedure.execute(world, x, 70, z);
-			} else if (2300 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), (int) -20, (int) 20)) {
+			} else if (2300 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), -20, 20)) {
 				Backrooms10procedureProcedure.execute(world, x, 70, z);
-			} else if (2400 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), (int) -20, (int) 20)) {
+			} else if (2400 > Math.abs(x) + Math.abs(z) + Mth.m_14072_(new Random(), -20, 20)) {
 				Backrooms11procedureProcedure.execute(world, x, 70, z);
 			} else {
 				// Beyond the fixed rings, weight each level by the matching floor blocks of the four neighbours

@@ -134,11 +134,11 @@ public class Entity1OnEntityTickUpdateProcedure {
 			sx = -3;
 			// Each axis offset runs -3, -2, -1, 0, 1, 2. That is 6 × 6 × 6 = 216 positions,
 			// reaching one block further on the negative side than the positive.
-			for (int index0 = 0; index0 < (int) (6); index0++) {
+			for (int index0 = 0; index0 < 6; index0++) {
 				sy = -3;
-				for (int index1 = 0; index1 < (int) (6); index1++) {
+				for (int index1 = 0; index1 < 6; index1++) {
 					sz = -3;
-					for (int index2 = 0; index2 < (int) (6); index2++) {
+					for (int index2 = 0; index2 < 6; index2++) {
 						// Every listed block is re-read at the same position, so one position
 						// costs up to 38 reads. The block check is repeated for the same values in
 						// two places, which does not change the result.

@@ -28,7 +28,7 @@ public class SellingvendingmachinecodeProcedure {
 		// the comparison still has a stack to read. The key is boxed to Integer 0. A map without
 		// that key yields null, and the call on the cast Slot would throw.
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
-				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50353_.m_5456_()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 1)) {
 			// First write: slot 0 is set to a new stack of the matched block that is one smaller
@@ -45,7 +45,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -56,8 +56,8 @@ public class SellingvendingmachinecodeProcedure {
 							// 0, and adding a payout of 5 for slot 1 gives exactly 5.
 							return 0;
 						}
-					}.getAmount((int) (0)) - 1));
-					((Slot) _slts.get((int) (0))).m_5852_(_setstack);
+					}.getAmount(0) - 1));
+					((Slot) _slts.get(0)).m_5852_(_setstack);
 					// Runs after every slot write, so twice for each sale: once after slot 0 and
 					// again after slot 1.
 					_player.f_36096_.m_38946_();
@@ -76,7 +76,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -84,8 +84,8 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + 1));
-					((Slot) _slts.get((int) (1))).m_5852_(_setstack);
+					}.getAmount(1) + 1));
+					((Slot) _slts.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -94,7 +94,7 @@ public class SellingvendingmachinecodeProcedure {
 		// above may have rewritten it. That rewrite is built from the block that matched, so a
 		// test against a different block does not normally match it again in the same call.
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
-				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_152504_.m_5456_()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
@@ -107,7 +107,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -115,8 +115,8 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)) - 1));
-					((Slot) _slts.get((int) (0))).m_5852_(_setstack);
+					}.getAmount(0) - 1));
+					((Slot) _slts.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -129,7 +129,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -137,8 +137,8 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + 1));
-					((Slot) _slts.get((int) (1))).m_5852_(_setstack);
+					}.getAmount(1) + 1));
+					((Slot) _slts.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -146,7 +146,7 @@ public class SellingvendingmachinecodeProcedure {
 		// Order matters only because each check rereads slot 0. The payouts do not depend on which
 		// check comes first.
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
-				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_152503_.m_5456_()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 3)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
@@ -157,7 +157,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -165,8 +165,8 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)) - 1));
-					((Slot) _slts.get((int) (0))).m_5852_(_setstack);
+					}.getAmount(0) - 1));
+					((Slot) _slts.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -179,7 +179,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -187,14 +187,14 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + 3));
-					((Slot) _slts.get((int) (1))).m_5852_(_setstack);
+					}.getAmount(1) + 3));
+					((Slot) _slts.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
-				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_152502_.m_5456_()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 5)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
@@ -205,7 +205,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -213,8 +213,8 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)) - 1));
-					((Slot) _slts.get((int) (0))).m_5852_(_setstack);
+					}.getAmount(0) - 1));
+					((Slot) _slts.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -227,7 +227,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -235,14 +235,14 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + 5));
-					((Slot) _slts.get((int) (1))).m_5852_(_setstack);
+					}.getAmount(1) + 5));
+					((Slot) _slts.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
-				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_152501_.m_5456_()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 7)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
@@ -253,7 +253,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -261,8 +261,8 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)) - 1));
-					((Slot) _slts.get((int) (0))).m_5852_(_setstack);
+					}.getAmount(0) - 1));
+					((Slot) _slts.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -275,7 +275,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -283,14 +283,14 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + 7));
-					((Slot) _slts.get((int) (1))).m_5852_(_setstack);
+					}.getAmount(1) + 7));
+					((Slot) _slts.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
-				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 2)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
@@ -301,7 +301,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -309,8 +309,8 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)) - 1));
-					((Slot) _slts.get((int) (0))).m_5852_(_setstack);
+					}.getAmount(0) - 1));
+					((Slot) _slts.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -323,7 +323,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -331,14 +331,14 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + 2));
-					((Slot) _slts.get((int) (1))).m_5852_(_setstack);
+					}.getAmount(1) + 2));
+					((Slot) _slts.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
-				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50330_.m_5456_()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 3)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
@@ -349,7 +349,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -357,8 +357,8 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)) - 1));
-					((Slot) _slts.get((int) (0))).m_5852_(_setstack);
+					}.getAmount(0) - 1));
+					((Slot) _slts.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -371,7 +371,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -379,14 +379,14 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + 3));
-					((Slot) _slts.get((int) (1))).m_5852_(_setstack);
+					}.getAmount(1) + 3));
+					((Slot) _slts.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
-				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50060_.m_5456_()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 3)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
@@ -397,7 +397,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -405,8 +405,8 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)) - 1));
-					((Slot) _slts.get((int) (0))).m_5852_(_setstack);
+					}.getAmount(0) - 1));
+					((Slot) _slts.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -419,7 +419,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -427,14 +427,14 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + 3));
-					((Slot) _slts.get((int) (1))).m_5852_(_setstack);
+					}.getAmount(1) + 3));
+					((Slot) _slts.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
-				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 4)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
@@ -445,7 +445,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -453,8 +453,8 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)) - 1));
-					((Slot) _slts.get((int) (0))).m_5852_(_setstack);
+					}.getAmount(0) - 1));
+					((Slot) _slts.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -467,7 +467,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -475,14 +475,14 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + 4));
-					((Slot) _slts.get((int) (1))).m_5852_(_setstack);
+					}.getAmount(1) + 4));
+					((Slot) _slts.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
-				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 4)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
@@ -493,7 +493,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -501,8 +501,8 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)) - 1));
-					((Slot) _slts.get((int) (0))).m_5852_(_setstack);
+					}.getAmount(0) - 1));
+					((Slot) _slts.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -515,7 +515,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -523,14 +523,14 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + 4));
-					((Slot) _slts.get((int) (1))).m_5852_(_setstack);
+					}.getAmount(1) + 4));
+					((Slot) _slts.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
-				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50090_.m_5456_()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 5)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
@@ -541,7 +541,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -549,8 +549,8 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)) - 1));
-					((Slot) _slts.get((int) (0))).m_5852_(_setstack);
+					}.getAmount(0) - 1));
+					((Slot) _slts.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -563,7 +563,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -571,14 +571,14 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + 5));
-					((Slot) _slts.get((int) (1))).m_5852_(_setstack);
+					}.getAmount(1) + 5));
+					((Slot) _slts.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
-				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50721_.m_5456_()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 8)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
@@ -589,7 +589,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -597,8 +597,8 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)) - 1));
-					((Slot) _slts.get((int) (0))).m_5852_(_setstack);
+					}.getAmount(0) - 1));
+					((Slot) _slts.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -611,7 +611,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -619,8 +619,8 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + 8));
-					((Slot) _slts.get((int) (1))).m_5852_(_setstack);
+					}.getAmount(1) + 8));
+					((Slot) _slts.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -628,7 +628,7 @@ public class SellingvendingmachinecodeProcedure {
 		// This is the only priced block taken from the mod's own block registry. It is read
 		// through get() here and again when the new slot 0 stack is built below.
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
-				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (TheBackroomsModBlocks.ANCIENTGOLD_BLOCK.get()).m_5456_()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 10)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _span) {
@@ -641,7 +641,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -649,8 +649,8 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)) - 1));
-					((Slot) _slts.get((int) (0))).m_5852_(_setstack);
+					}.getAmount(0) - 1));
+					((Slot) _slts.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -663,7 +663,7 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get((int) (sltid))).m_7993_();
+										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
 										if (_setstack != null)
 											return _setstack.m_41613_();
 									}
@@ -671,8 +671,8 @@ public class SellingvendingmachinecodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + 10));
-					((Slot) _slts.get((int) (1))).m_5852_(_setstack);
+					}.getAmount(1) + 10));
+					((Slot) _slts.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}

@@ -48,7 +48,7 @@ public class ToolVendingmachinetier2codeProcedure {
 		// to Slot. Any other menu yields ItemStack.f_41583_ and the check fails. The count must
 		// match exactly, so 5 BIGCOIN do not buy the 1-coin axe.
 		if ((entity instanceof ServerPlayer _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((Integer) (0))).m_7993_() : ItemStack.f_41583_
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BIGCOIN.get() && new Object() {
 					// Returns the stack size in slot sltid of the open menu. It returns 0 when the
 					// entity is not a server player, when the menu exposes no slot map, or when
@@ -68,7 +68,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						// threshold is at least 1.
 						return 0;
 					}
-				}.getAmount((int) 0) == 0 + cost) {
+				}.getAmount(0) == 0 + cost) {
 			// The payment is taken before the product is placed. The new stack has the same coin
 			// type and a count of current minus price. Since the condition required equality, the
 			// result is always 0, e.g. 3 - (2 + 1) = 0.
@@ -89,7 +89,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0)) - (0 + cost)));
+				}.getAmount(0)) - (0 + cost)));
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				// Pushes the slot change out to the client. It runs after each write, so the
 				// payment update and the product update are each sent.
@@ -110,7 +110,7 @@ public class ToolVendingmachinetier2codeProcedure {
 		}
 		// Offset 1 selects the pickaxe, here at exactly 2 BIGCOIN.
 		if ((entity instanceof ServerPlayer _plrSlotItem1 ? _plrSlotItem1.f_36096_ instanceof Supplier _splr1
-				&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((Integer) (0))).m_7993_() : ItemStack.f_41583_
+				&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BIGCOIN.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -125,7 +125,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) == 1 + cost) {
+				}.getAmount(0) == 1 + cost) {
 			// Same refund arithmetic: 2 - (1 + 1) = 0.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BIGCOIN.get());
@@ -142,7 +142,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0)) - (1 + cost)));
+				}.getAmount(0)) - (1 + cost)));
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -155,7 +155,7 @@ public class ToolVendingmachinetier2codeProcedure {
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem2 ? _plrSlotItem2.f_36096_ instanceof Supplier _splr2
-				&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((Integer) (0))).m_7993_() : ItemStack.f_41583_
+				&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BIGCOIN.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -170,7 +170,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) == 2 + cost) {
+				}.getAmount(0) == 2 + cost) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BIGCOIN.get());
 				_setstack.m_41764_((int) ((new Object() {
@@ -186,7 +186,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0)) - (2 + cost)));
+				}.getAmount(0)) - (2 + cost)));
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -202,7 +202,7 @@ public class ToolVendingmachinetier2codeProcedure {
 		// branch anywhere, so they buy nothing.
 		cost = 4;
 		if ((entity instanceof ServerPlayer _plrSlotItem3 ? _plrSlotItem3.f_36096_ instanceof Supplier _splr3
-				&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((Integer) (0))).m_7993_() : ItemStack.f_41583_
+				&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BIGCOIN.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
@@ -216,7 +216,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) == 0 + cost) {
+				}.getAmount(0) == 0 + cost) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BIGCOIN.get());
 				_setstack.m_41764_((int) ((new Object() {
@@ -232,7 +232,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0)) - (0 + cost)));
+				}.getAmount(0)) - (0 + cost)));
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -244,7 +244,7 @@ public class ToolVendingmachinetier2codeProcedure {
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem4 ? _plrSlotItem4.f_36096_ instanceof Supplier _splr4
-				&& _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((Integer) (0))).m_7993_() : ItemStack.f_41583_
+				&& _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BIGCOIN.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -259,7 +259,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) == 1 + cost) {
+				}.getAmount(0) == 1 + cost) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BIGCOIN.get());
 				_setstack.m_41764_((int) ((new Object() {
@@ -275,7 +275,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0)) - (1 + cost)));
+				}.getAmount(0)) - (1 + cost)));
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -287,7 +287,7 @@ public class ToolVendingmachinetier2codeProcedure {
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem5 ? _plrSlotItem5.f_36096_ instanceof Supplier _splr5
-				&& _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get((Integer) (0))).m_7993_() : ItemStack.f_41583_
+				&& _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BIGCOIN.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -302,7 +302,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) == 2 + cost) {
+				}.getAmount(0) == 2 + cost) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BIGCOIN.get());
 				_setstack.m_41764_((int) ((new Object() {
@@ -318,7 +318,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0)) - (2 + cost)));
+				}.getAmount(0)) - (2 + cost)));
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -332,7 +332,7 @@ public class ToolVendingmachinetier2codeProcedure {
 		// With cost 12, BIGCOIN counts 12, 13 and 14 buy this tier.
 		cost = 12;
 		if ((entity instanceof ServerPlayer _plrSlotItem6 ? _plrSlotItem6.f_36096_ instanceof Supplier _splr6
-				&& _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get((Integer) (0))).m_7993_() : ItemStack.f_41583_
+				&& _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BIGCOIN.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
@@ -346,7 +346,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) == 0 + cost) {
+				}.getAmount(0) == 0 + cost) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BIGCOIN.get());
 				_setstack.m_41764_((int) ((new Object() {
@@ -362,7 +362,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0)) - (0 + cost)));
+				}.getAmount(0)) - (0 + cost)));
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -374,7 +374,7 @@ public class ToolVendingmachinetier2codeProcedure {
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem7 ? _plrSlotItem7.f_36096_ instanceof Supplier _splr7
-				&& _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get((Integer) (0))).m_7993_() : ItemStack.f_41583_
+				&& _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BIGCOIN.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -389,7 +389,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) == 1 + cost) {
+				}.getAmount(0) == 1 + cost) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BIGCOIN.get());
 				_setstack.m_41764_((int) ((new Object() {
@@ -405,7 +405,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0)) - (1 + cost)));
+				}.getAmount(0)) - (1 + cost)));
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -417,7 +417,7 @@ public class ToolVendingmachinetier2codeProcedure {
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem8 ? _plrSlotItem8.f_36096_ instanceof Supplier _splr8
-				&& _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get((Integer) (0))).m_7993_() : ItemStack.f_41583_
+				&& _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BIGCOIN.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -432,7 +432,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) == 2 + cost) {
+				}.getAmount(0) == 2 + cost) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BIGCOIN.get());
 				_setstack.m_41764_((int) ((new Object() {
@@ -448,7 +448,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0)) - (2 + cost)));
+				}.getAmount(0)) - (2 + cost)));
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -463,7 +463,7 @@ public class ToolVendingmachinetier2codeProcedure {
 		// matches no branch.
 		cost = 15;
 		if ((entity instanceof ServerPlayer _plrSlotItem9 ? _plrSlotItem9.f_36096_ instanceof Supplier _splr9
-				&& _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get((Integer) (0))).m_7993_() : ItemStack.f_41583_
+				&& _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BIGCOIN.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
@@ -477,7 +477,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) == 0 + cost) {
+				}.getAmount(0) == 0 + cost) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BIGCOIN.get());
 				_setstack.m_41764_((int) ((new Object() {
@@ -493,7 +493,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0)) - (0 + cost)));
+				}.getAmount(0)) - (0 + cost)));
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -505,7 +505,7 @@ public class ToolVendingmachinetier2codeProcedure {
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem10 ? _plrSlotItem10.f_36096_ instanceof Supplier _splr10
-				&& _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get((Integer) (0))).m_7993_() : ItemStack.f_41583_
+				&& _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BIGCOIN.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -520,7 +520,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) == 1 + cost) {
+				}.getAmount(0) == 1 + cost) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BIGCOIN.get());
 				_setstack.m_41764_((int) ((new Object() {
@@ -536,7 +536,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0)) - (1 + cost)));
+				}.getAmount(0)) - (1 + cost)));
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -548,7 +548,7 @@ public class ToolVendingmachinetier2codeProcedure {
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem11 ? _plrSlotItem11.f_36096_ instanceof Supplier _splr11
-				&& _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get((Integer) (0))).m_7993_() : ItemStack.f_41583_
+				&& _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BIGCOIN.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -563,7 +563,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) == 2 + cost) {
+				}.getAmount(0) == 2 + cost) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BIGCOIN.get());
 				_setstack.m_41764_((int) ((new Object() {
@@ -579,7 +579,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0)) - (2 + cost)));
+				}.getAmount(0)) - (2 + cost)));
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -596,7 +596,7 @@ public class ToolVendingmachinetier2codeProcedure {
 		// Slot 0 holds an item stack, so the check compares against the item form of COINBLOCK
 		// (m_5456_), not the block itself.
 		if (((entity instanceof ServerPlayer _plrSlotItem12 ? _plrSlotItem12.f_36096_ instanceof Supplier _splr12
-				&& _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get((Integer) (0))).m_7993_()
+				&& _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(0)).m_7993_()
 				: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == (TheBackroomsModBlocks.COINBLOCK.get()).m_5456_()) && (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
@@ -610,7 +610,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) == (0 + cost))) {
+				}.getAmount(0) == (0 + cost))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// The refill stack is built from the block. Its count works out to 0 exactly as in
 				// the coin tiers, e.g. 11 - (1 + 10) = 0.
@@ -628,7 +628,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0)) - (0 + cost)));
+				}.getAmount(0)) - (0 + cost)));
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -640,7 +640,7 @@ public class ToolVendingmachinetier2codeProcedure {
 			}
 		}
 		if (((entity instanceof ServerPlayer _plrSlotItem13 ? _plrSlotItem13.f_36096_ instanceof Supplier _splr13
-				&& _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get((Integer) (0))).m_7993_()
+				&& _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(0)).m_7993_()
 				: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == (TheBackroomsModBlocks.COINBLOCK.get()).m_5456_()) && (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
@@ -654,7 +654,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) == (1 + cost))) {
+				}.getAmount(0) == (1 + cost))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModBlocks.COINBLOCK.get());
 				_setstack.m_41764_((int) ((new Object() {
@@ -670,7 +670,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0)) - (1 + cost)));
+				}.getAmount(0)) - (1 + cost)));
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -682,7 +682,7 @@ public class ToolVendingmachinetier2codeProcedure {
 			}
 		}
 		if (((entity instanceof ServerPlayer _plrSlotItem14 ? _plrSlotItem14.f_36096_ instanceof Supplier _splr14
-				&& _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get((Integer) (0))).m_7993_()
+				&& _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(0)).m_7993_()
 				: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == (TheBackroomsModBlocks.COINBLOCK.get()).m_5456_()) && (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
@@ -696,7 +696,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) == (2 + cost))) {
+				}.getAmount(0) == (2 + cost))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModBlocks.COINBLOCK.get());
 				_setstack.m_41764_((int) ((new Object() {
@@ -712,7 +712,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0)) - (2 + cost)));
+				}.getAmount(0)) - (2 + cost)));
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -731,7 +731,7 @@ public class ToolVendingmachinetier2codeProcedure {
 		// 38, 41, ..., 110. The price steps by 3 and each pass checks cost, cost + 1 and cost + 2.
 		// So BLUECOIN counts 38 through 112 are each matched by exactly one branch. Counts below
 		// 38 or above 112 buy nothing.
-		for (int index0 = 0; index0 < (int) (25); index0++) {
+		for (int index0 = 0; index0 < 25; index0++) {
 			// For example, repeatnumber 20 gives cost 20 * 3 + 5 = 65. Counts 65, 66 and 67 then
 			// buy the axe, pickaxe and sword.
 			cost = repeatnumber * 3 + 5;
@@ -742,7 +742,7 @@ public class ToolVendingmachinetier2codeProcedure {
 			// Same exact-count rule as above. After a sale, slot 0 is 0, so the checks in later
 			// iterations fail and those iterations only recompute cost.
 			if ((entity instanceof ServerPlayer _plrSlotItem15 ? _plrSlotItem15.f_36096_ instanceof Supplier _splr15
-					&& _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get((Integer) (0))).m_7993_() : ItemStack.f_41583_
+					&& _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(0)).m_7993_() : ItemStack.f_41583_
 					: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BLUECOIN.get() && new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer) {
@@ -756,7 +756,7 @@ public class ToolVendingmachinetier2codeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) == 0 + cost) {
+					}.getAmount(0) == 0 + cost) {
 				// Payment is removed first. For example, 41 BLUECOIN at cost 41 leave 41 - (0 +
 				// 41) = 0.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -774,7 +774,7 @@ public class ToolVendingmachinetier2codeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0)) - (0 + cost)));
+					}.getAmount(0)) - (0 + cost)));
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -799,7 +799,7 @@ public class ToolVendingmachinetier2codeProcedure {
 						// ruled out.
 						ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), entity instanceof ServerPlayer _plrSlotItem16
 								? _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16
-										? ((Slot) _slt16.get((Integer) (1))).m_7993_()
+										? ((Slot) _slt16.get(1)).m_7993_()
 										: ItemStack.f_41583_
 								: ItemStack.f_41583_, 25, true);
 						// The count is forced back to 1 after every pass.
@@ -810,7 +810,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				}
 			}
 			if ((entity instanceof ServerPlayer _plrSlotItem16 ? _plrSlotItem16.f_36096_ instanceof Supplier _splr16
-					&& _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get((Integer) (0))).m_7993_() : ItemStack.f_41583_
+					&& _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get(0)).m_7993_() : ItemStack.f_41583_
 					: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BLUECOIN.get() && new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer) {
@@ -824,7 +824,7 @@ public class ToolVendingmachinetier2codeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) == 1 + cost) {
+					}.getAmount(0) == 1 + cost) {
 				// Refund for the pickaxe offset, e.g. 42 - (1 + 41) = 0 at cost 41.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BLUECOIN.get());
@@ -841,7 +841,7 @@ public class ToolVendingmachinetier2codeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0)) - (1 + cost)));
+					}.getAmount(0)) - (1 + cost)));
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -859,7 +859,7 @@ public class ToolVendingmachinetier2codeProcedure {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), entity instanceof ServerPlayer _plrSlotItem17
 								? _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17
-										? ((Slot) _slt17.get((Integer) (1))).m_7993_()
+										? ((Slot) _slt17.get(1)).m_7993_()
 										: ItemStack.f_41583_
 								: ItemStack.f_41583_, 25, true);
 						_setstack.m_41764_(1);
@@ -869,7 +869,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				}
 			}
 			if ((entity instanceof ServerPlayer _plrSlotItem17 ? _plrSlotItem17.f_36096_ instanceof Supplier _splr17
-					&& _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get((Integer) (0))).m_7993_() : ItemStack.f_41583_
+					&& _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(0)).m_7993_() : ItemStack.f_41583_
 					: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BLUECOIN.get() && new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer) {
@@ -883,7 +883,7 @@ public class ToolVendingmachinetier2codeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0) == 2 + cost) {
+					}.getAmount(0) == 2 + cost) {
 				// Refund for the sword offset, e.g. 43 - (2 + 41) = 0 at cost 41.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BLUECOIN.get());
@@ -900,7 +900,7 @@ public class ToolVendingmachinetier2codeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0)) - (2 + cost)));
+					}.getAmount(0)) - (2 + cost)));
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -916,7 +916,7 @@ public class ToolVendingmachinetier2codeProcedure {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), entity instanceof ServerPlayer _plrSlotItem18
 								? _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18
-										? ((Slot) _slt18.get((Integer) (1))).m_7993_()
+										? ((Slot) _slt18.get(1)).m_7993_()
 										: ItemStack.f_41583_
 								: ItemStack.f_41583_, 25, true);
 						_setstack.m_41764_(1);

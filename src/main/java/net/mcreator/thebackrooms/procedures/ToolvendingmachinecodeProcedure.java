@@ -1575,7 +1575,7 @@ public class ToolvendingmachinecodeProcedure {
 		repeatnumber = 11;
 		// Makes 25 passes with repeatnumber running from 11 to 35. That gives base prices 34
 		// through 106, and with the +1 and +2 branches it covers every count from 34 to 108.
-		for (int index0 = 0; index0 < (int) (25); index0++) {
+		for (int index0 = 0; index0 < 25; index0++) {
 			// Keeps the 3-coin step used by the fixed groups; repeatnumber 11 gives 34, right
 			// after the last fixed price of 33.
 			cost = repeatnumber * 3 + 1;

@@ -12,11 +12,11 @@ public class TrashpileEntityCollidesInTheBlockProcedure {
 		// dereference the entity.
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) 3);
+		entity.m_6469_(DamageSource.f_19318_, 3);
 		// Only living entities can hold effects, so other colliding entities take the damage but
 		// get no effect. The effect lasts 60 ticks at amplifier 2, with the last two flags set
 		// false.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, false, false));
 	}
 }
