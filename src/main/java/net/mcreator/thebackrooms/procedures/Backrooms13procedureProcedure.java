@@ -105,7 +105,7 @@ public class Backrooms13procedureProcedure {
 		// was chosen.
 		if (Math.random() <= 0.8) {
 			if (world instanceof ServerLevel level) {
-				Entity entityToSpawn = new Entity1Entity(TheBackroomsModEntities.ENTITY_1.get(), (ServerLevel) level);
+				Entity entityToSpawn = new Entity1Entity(TheBackroomsModEntities.ENTITY_1.get(), level);
 				// Spawn height is fixed at 71 whatever y is passed in; only x and z follow the
 				// structure, and the yaw is random in 0..360.
 				entityToSpawn.m_7678_(x, 71, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -121,7 +121,7 @@ public class Backrooms13procedureProcedure {
 		// may spawn.
 		if (Math.random() <= 0.4) {
 			if (world instanceof ServerLevel level) {
-				Entity entityToSpawn = new SmilerEntity(TheBackroomsModEntities.SMILER.get(), (ServerLevel) level);
+				Entity entityToSpawn = new SmilerEntity(TheBackroomsModEntities.SMILER.get(), level);
 				// Same fixed height of 71 as Entity1, so the two mobs can share a spot.
 				entityToSpawn.m_7678_(x, 71, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob mobToSpawn)

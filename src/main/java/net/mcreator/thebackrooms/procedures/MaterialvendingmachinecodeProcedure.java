@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -42,8 +41,7 @@ public class MaterialvendingmachinecodeProcedure {
 				// container is not a Supplier of a Map, or when the slot's stack is null. Prices
 				// start at 1, so a result of 0 never completes a purchase.
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _player = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							// The int index is boxed to an Integer key for the raw Map lookup. The
 							// null check below covers only the stack, not the Slot itself.
@@ -71,8 +69,7 @@ public class MaterialvendingmachinecodeProcedure {
 					// equal to money.
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -97,8 +94,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(Blocks.f_50353_);
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -124,8 +120,7 @@ public class MaterialvendingmachinecodeProcedure {
 			money = 2;
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _player = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -139,8 +134,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -157,8 +151,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(Blocks.f_152504_);
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -177,8 +170,7 @@ public class MaterialvendingmachinecodeProcedure {
 			money = 3;
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _player = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -192,8 +184,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -210,8 +201,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(Blocks.f_50075_);
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -230,8 +220,7 @@ public class MaterialvendingmachinecodeProcedure {
 			money = 4;
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _player = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -245,8 +234,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -263,8 +251,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(Blocks.f_50060_);
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -283,8 +270,7 @@ public class MaterialvendingmachinecodeProcedure {
 			money = 5;
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _player = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -298,8 +284,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -316,8 +301,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(Blocks.f_50074_);
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -336,8 +320,7 @@ public class MaterialvendingmachinecodeProcedure {
 			money = 6;
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _player = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -351,8 +334,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -369,8 +351,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(Blocks.f_50330_);
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -389,8 +370,7 @@ public class MaterialvendingmachinecodeProcedure {
 			money = 7;
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _player = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -404,8 +384,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -422,8 +401,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(Blocks.f_50268_);
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -442,8 +420,7 @@ public class MaterialvendingmachinecodeProcedure {
 			money = 8;
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _player = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -457,8 +434,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -475,8 +451,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(Blocks.f_50090_);
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -495,8 +470,7 @@ public class MaterialvendingmachinecodeProcedure {
 			money = 9;
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _player = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -510,8 +484,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -528,8 +501,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(Blocks.f_50721_);
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -548,8 +520,7 @@ public class MaterialvendingmachinecodeProcedure {
 			money = 10;
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _player = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -563,8 +534,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -578,14 +548,12 @@ public class MaterialvendingmachinecodeProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// This output comes from TheBackroomsModBlocks and is passed through ItemLike
-					// for the ItemStack constructor. The slot arithmetic is the same as in the
-					// other tiers.
-					ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModBlocks.ANCIENTGOLD_BLOCK.get());
+					// This output comes from TheBackroomsModBlocks; the ItemStack constructor takes the
+					// block as its ItemLike. The slot arithmetic is the same as in the other tiers.
+					ItemStack _setstack = new ItemStack(TheBackroomsModBlocks.ANCIENTGOLD_BLOCK.get());
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -604,8 +572,7 @@ public class MaterialvendingmachinecodeProcedure {
 			money = 11;
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _player = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -619,8 +586,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -639,8 +605,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.GALAXYSTICK.get());
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -659,8 +624,7 @@ public class MaterialvendingmachinecodeProcedure {
 			money = 12;
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _player = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -674,8 +638,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -692,8 +655,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.TITANIUM_INGOT.get());
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -712,8 +674,7 @@ public class MaterialvendingmachinecodeProcedure {
 			money = 13;
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _player = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -727,8 +688,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -745,8 +705,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.EMERALDINFUSEDTITANIUM_INGOT.get());
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -767,8 +726,7 @@ public class MaterialvendingmachinecodeProcedure {
 			money = 14;
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _player = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -782,8 +740,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.COIN.get());
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -800,8 +757,7 @@ public class MaterialvendingmachinecodeProcedure {
 					ItemStack _setstack = new ItemStack(TheBackroomsModItems.IRRIDUM_INGOT.get());
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)

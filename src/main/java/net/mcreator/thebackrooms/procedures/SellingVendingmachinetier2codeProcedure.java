@@ -27,7 +27,7 @@ public class SellingVendingmachinetier2codeProcedure {
 		// item never equals a sellable block.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
-						: ((Supplier<ItemStack>) () -> ItemStack.f_41583_).get())
+						: ItemStack.f_41583_)
 				.m_41720_() == TheBackroomsModBlocks.ANCIENTGOLD_BLOCK.get().m_5456_()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 10)) {
 			// The pattern match is repeated so that _s and _plr are in scope here. The test itself
@@ -85,7 +85,7 @@ public class SellingVendingmachinetier2codeProcedure {
 		// item form, because the slot holds items, not blocks.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
-						: ((Supplier<ItemStack>) () -> ItemStack.f_41583_).get())
+						: ItemStack.f_41583_)
 				.m_41720_() == TheBackroomsModItems.GALAXYSTICK.get()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 10)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
@@ -126,7 +126,7 @@ public class SellingVendingmachinetier2codeProcedure {
 		// TITANIUM_BLOCK pays 15 COIN. For example, a slot 1 count of 5 becomes 20.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
-						: ((Supplier<ItemStack>) () -> ItemStack.f_41583_).get())
+						: ItemStack.f_41583_)
 				.m_41720_() == TheBackroomsModBlocks.TITANIUM_BLOCK.get().m_5456_()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 15)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
@@ -167,7 +167,7 @@ public class SellingVendingmachinetier2codeProcedure {
 		// EMERALDINFUSEDTITANIUM_BLOCK pays 20 COIN.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
-						: ((Supplier<ItemStack>) () -> ItemStack.f_41583_).get())
+						: ItemStack.f_41583_)
 				.m_41720_() == TheBackroomsModBlocks.EMERALDINFUSEDTITANIUM_BLOCK.get().m_5456_()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 20)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
@@ -208,7 +208,7 @@ public class SellingVendingmachinetier2codeProcedure {
 		// IRRIDUM_BLOCK pays 30 COIN.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
-						: ((Supplier<ItemStack>) () -> ItemStack.f_41583_).get())
+						: ItemStack.f_41583_)
 				.m_41720_() == TheBackroomsModBlocks.IRRIDUM_BLOCK.get().m_5456_()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 30)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
@@ -249,7 +249,7 @@ public class SellingVendingmachinetier2codeProcedure {
 		// RUBIDIUM_BLOCK pays 40 COIN.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
-						: ((Supplier<ItemStack>) () -> ItemStack.f_41583_).get())
+						: ItemStack.f_41583_)
 				.m_41720_() == TheBackroomsModBlocks.RUBIDIUM_BLOCK.get().m_5456_()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 40)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
@@ -291,7 +291,7 @@ public class SellingVendingmachinetier2codeProcedure {
 		// exactly 64.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
-						: ((Supplier<ItemStack>) () -> ItemStack.f_41583_).get())
+						: ItemStack.f_41583_)
 				.m_41720_() == TheBackroomsModBlocks.VANADIUM_BLOCK.get().m_5456_()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.COIN.get(), 64)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
@@ -332,7 +332,7 @@ public class SellingVendingmachinetier2codeProcedure {
 		// From here on the payout item changes. CHROMIUM_BLOCK pays in BIGCOIN rather than COIN.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
-						: ((Supplier<ItemStack>) () -> ItemStack.f_41583_).get())
+						: ItemStack.f_41583_)
 				.m_41720_() == TheBackroomsModBlocks.CHROMIUM_BLOCK.get().m_5456_()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.BIGCOIN.get(), 10)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
@@ -375,7 +375,7 @@ public class SellingVendingmachinetier2codeProcedure {
 		// LUTETIUM_BLOCK pays 20 BIGCOIN.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
-						: ((Supplier<ItemStack>) () -> ItemStack.f_41583_).get())
+						: ItemStack.f_41583_)
 				.m_41720_() == TheBackroomsModBlocks.LUTETIUM_BLOCK.get().m_5456_()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.BIGCOIN.get(), 20)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
@@ -417,7 +417,7 @@ public class SellingVendingmachinetier2codeProcedure {
 		// registry, so it is built from the block's item form.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
-						: ((Supplier<ItemStack>) () -> ItemStack.f_41583_).get())
+						: ItemStack.f_41583_)
 				.m_41720_() == TheBackroomsModBlocks.RUTHENIUM_BLOCK.get().m_5456_()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModBlocks.COINBLOCK.get(), 3)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
@@ -458,7 +458,7 @@ public class SellingVendingmachinetier2codeProcedure {
 		// ZIRCONIUM_BLOCK pays 1 BLUECOIN per sale. For example, 2 in slot 1 becomes 3.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
-						: ((Supplier<ItemStack>) () -> ItemStack.f_41583_).get())
+						: ItemStack.f_41583_)
 				.m_41720_() == TheBackroomsModBlocks.ZIRCONIUM_BLOCK.get().m_5456_()
 				&& VendingmachineoutputfitsProcedure.execute(entity, TheBackroomsModItems.BLUECOIN.get(), 1)) {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Handles a purchase in a tool vending machine menu. Slot 0 holds the payment and slot 1 receives
@@ -55,8 +54,7 @@ public class ToolVendingmachinetier2codeProcedure {
 					// the stack is null. A fresh copy sits in each condition, so the slot is
 					// re-read at the moment the check runs.
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -73,13 +71,12 @@ public class ToolVendingmachinetier2codeProcedure {
 			// type and a count of current minus price. Since the condition required equality, the
 			// result is always 0, e.g. 3 - (2 + 1) = 0.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BIGCOIN.get());
+				ItemStack _setstack = new ItemStack(TheBackroomsModItems.BIGCOIN.get());
 				// The count is a double expression cast to int. Cost values are small whole
 				// numbers, so the subtraction is exact.
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -100,7 +97,7 @@ public class ToolVendingmachinetier2codeProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Axes and pickaxes in the BIGCOIN and COINBLOCK tiers are enchanted with a level
 				// argument of 50, swords with 200. A new Random is made for every enchant call.
-				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack((ItemLike) TheBackroomsModItems.RUBIDIUM_AXE.get()), 50, true);
+				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack(TheBackroomsModItems.RUBIDIUM_AXE.get()), 50, true);
 				// The product is always a single tool, set into slot 1, which is empty here as
 				// checked at the start.
 				_setstack.m_41764_(1);
@@ -114,8 +111,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BIGCOIN.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -128,11 +124,10 @@ public class ToolVendingmachinetier2codeProcedure {
 				}.getAmount(0) == 1 + cost) {
 			// Same refund arithmetic: 2 - (1 + 1) = 0.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BIGCOIN.get());
+				ItemStack _setstack = new ItemStack(TheBackroomsModItems.BIGCOIN.get());
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -148,7 +143,7 @@ public class ToolVendingmachinetier2codeProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Pickaxe of this tier, level argument 50.
-				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack((ItemLike) TheBackroomsModItems.RUBIDIUM_PICKAXE.get()), 50, true);
+				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack(TheBackroomsModItems.RUBIDIUM_PICKAXE.get()), 50, true);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -159,8 +154,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BIGCOIN.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -172,11 +166,10 @@ public class ToolVendingmachinetier2codeProcedure {
 					}
 				}.getAmount(0) == 2 + cost) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BIGCOIN.get());
+				ItemStack _setstack = new ItemStack(TheBackroomsModItems.BIGCOIN.get());
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -192,7 +185,7 @@ public class ToolVendingmachinetier2codeProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Swords get the higher level argument of 200.
-				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack((ItemLike) TheBackroomsModItems.RUBIDIUM_SWORD.get()), 200, true);
+				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack(TheBackroomsModItems.RUBIDIUM_SWORD.get()), 200, true);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -205,8 +198,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BIGCOIN.get() && new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -218,11 +210,10 @@ public class ToolVendingmachinetier2codeProcedure {
 					}
 				}.getAmount(0) == 0 + cost) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BIGCOIN.get());
+				ItemStack _setstack = new ItemStack(TheBackroomsModItems.BIGCOIN.get());
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -237,7 +228,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack((ItemLike) TheBackroomsModItems.VANADIUM_AXE.get()), 50, true);
+				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack(TheBackroomsModItems.VANADIUM_AXE.get()), 50, true);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -248,8 +239,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BIGCOIN.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -261,11 +251,10 @@ public class ToolVendingmachinetier2codeProcedure {
 					}
 				}.getAmount(0) == 1 + cost) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BIGCOIN.get());
+				ItemStack _setstack = new ItemStack(TheBackroomsModItems.BIGCOIN.get());
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -280,7 +269,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack((ItemLike) TheBackroomsModItems.VANADIUM_PICKAXE.get()), 50, true);
+				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack(TheBackroomsModItems.VANADIUM_PICKAXE.get()), 50, true);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -291,8 +280,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BIGCOIN.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -304,11 +292,10 @@ public class ToolVendingmachinetier2codeProcedure {
 					}
 				}.getAmount(0) == 2 + cost) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BIGCOIN.get());
+				ItemStack _setstack = new ItemStack(TheBackroomsModItems.BIGCOIN.get());
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -323,7 +310,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack((ItemLike) TheBackroomsModItems.VANADIUM_SWORD.get()), 200, true);
+				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack(TheBackroomsModItems.VANADIUM_SWORD.get()), 200, true);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -335,8 +322,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				&& _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BIGCOIN.get() && new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -348,11 +334,10 @@ public class ToolVendingmachinetier2codeProcedure {
 					}
 				}.getAmount(0) == 0 + cost) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BIGCOIN.get());
+				ItemStack _setstack = new ItemStack(TheBackroomsModItems.BIGCOIN.get());
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -367,7 +352,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack((ItemLike) TheBackroomsModItems.CHROMIUM_AXE.get()), 50, true);
+				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack(TheBackroomsModItems.CHROMIUM_AXE.get()), 50, true);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -378,8 +363,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BIGCOIN.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -391,11 +375,10 @@ public class ToolVendingmachinetier2codeProcedure {
 					}
 				}.getAmount(0) == 1 + cost) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BIGCOIN.get());
+				ItemStack _setstack = new ItemStack(TheBackroomsModItems.BIGCOIN.get());
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -410,7 +393,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack((ItemLike) TheBackroomsModItems.CHROMIUM_PICKAXE.get()), 50, true);
+				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack(TheBackroomsModItems.CHROMIUM_PICKAXE.get()), 50, true);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -421,8 +404,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BIGCOIN.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -434,11 +416,10 @@ public class ToolVendingmachinetier2codeProcedure {
 					}
 				}.getAmount(0) == 2 + cost) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BIGCOIN.get());
+				ItemStack _setstack = new ItemStack(TheBackroomsModItems.BIGCOIN.get());
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -453,7 +434,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack((ItemLike) TheBackroomsModItems.CHROMIUM_SWORD.get()), 200, true);
+				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack(TheBackroomsModItems.CHROMIUM_SWORD.get()), 200, true);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -466,8 +447,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				&& _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BIGCOIN.get() && new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -479,11 +459,10 @@ public class ToolVendingmachinetier2codeProcedure {
 					}
 				}.getAmount(0) == 0 + cost) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BIGCOIN.get());
+				ItemStack _setstack = new ItemStack(TheBackroomsModItems.BIGCOIN.get());
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -498,7 +477,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack((ItemLike) TheBackroomsModItems.LUTETIUM_AXE.get()), 50, true);
+				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack(TheBackroomsModItems.LUTETIUM_AXE.get()), 50, true);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -509,8 +488,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BIGCOIN.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -522,11 +500,10 @@ public class ToolVendingmachinetier2codeProcedure {
 					}
 				}.getAmount(0) == 1 + cost) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BIGCOIN.get());
+				ItemStack _setstack = new ItemStack(TheBackroomsModItems.BIGCOIN.get());
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -541,7 +518,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack((ItemLike) TheBackroomsModItems.LUTETIUM_PICKAXE.get()), 50, true);
+				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack(TheBackroomsModItems.LUTETIUM_PICKAXE.get()), 50, true);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -552,8 +529,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BIGCOIN.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -565,11 +541,10 @@ public class ToolVendingmachinetier2codeProcedure {
 					}
 				}.getAmount(0) == 2 + cost) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BIGCOIN.get());
+				ItemStack _setstack = new ItemStack(TheBackroomsModItems.BIGCOIN.get());
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -584,7 +559,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack((ItemLike) TheBackroomsModItems.LUTETIUM_SWORD.get()), 200, true);
+				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack(TheBackroomsModItems.LUTETIUM_SWORD.get()), 200, true);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -599,8 +574,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				&& _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(0)).m_7993_()
 				: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == (TheBackroomsModBlocks.COINBLOCK.get()).m_5456_()) && (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -614,11 +588,10 @@ public class ToolVendingmachinetier2codeProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// The refill stack is built from the block. Its count works out to 0 exactly as in
 				// the coin tiers, e.g. 11 - (1 + 10) = 0.
-				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModBlocks.COINBLOCK.get());
+				ItemStack _setstack = new ItemStack(TheBackroomsModBlocks.COINBLOCK.get());
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -633,7 +606,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack((ItemLike) TheBackroomsModItems.RUTHENIUM_AXE.get()), 50, true);
+				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack(TheBackroomsModItems.RUTHENIUM_AXE.get()), 50, true);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -643,8 +616,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				&& _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(0)).m_7993_()
 				: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == (TheBackroomsModBlocks.COINBLOCK.get()).m_5456_()) && (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -656,11 +628,10 @@ public class ToolVendingmachinetier2codeProcedure {
 					}
 				}.getAmount(0) == (1 + cost))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModBlocks.COINBLOCK.get());
+				ItemStack _setstack = new ItemStack(TheBackroomsModBlocks.COINBLOCK.get());
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -675,7 +646,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack((ItemLike) TheBackroomsModItems.RUTHENIUM_PICKAXE.get()), 50, true);
+				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack(TheBackroomsModItems.RUTHENIUM_PICKAXE.get()), 50, true);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -685,8 +656,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				&& _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(0)).m_7993_()
 				: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == (TheBackroomsModBlocks.COINBLOCK.get()).m_5456_()) && (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -698,11 +668,10 @@ public class ToolVendingmachinetier2codeProcedure {
 					}
 				}.getAmount(0) == (2 + cost))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModBlocks.COINBLOCK.get());
+				ItemStack _setstack = new ItemStack(TheBackroomsModBlocks.COINBLOCK.get());
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -717,7 +686,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack((ItemLike) TheBackroomsModItems.RUTHENIUM_SWORD.get()), 200, true);
+				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack(TheBackroomsModItems.RUTHENIUM_SWORD.get()), 200, true);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -745,8 +714,7 @@ public class ToolVendingmachinetier2codeProcedure {
 					&& _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(0)).m_7993_() : ItemStack.f_41583_
 					: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BLUECOIN.get() && new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
@@ -760,11 +728,10 @@ public class ToolVendingmachinetier2codeProcedure {
 				// Payment is removed first. For example, 41 BLUECOIN at cost 41 leave 41 - (0 +
 				// 41) = 0.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BLUECOIN.get());
+					ItemStack _setstack = new ItemStack(TheBackroomsModItems.BLUECOIN.get());
 					_setstack.m_41764_((int) ((new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
@@ -783,7 +750,7 @@ public class ToolVendingmachinetier2codeProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// All three BLUECOIN tools start from a level argument of 25, unlike the
 					// earlier tiers.
-					ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack((ItemLike) TheBackroomsModItems.ZIRCONIUM_AXE.get()), 25, true);
+					ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack(TheBackroomsModItems.ZIRCONIUM_AXE.get()), 25, true);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -813,8 +780,7 @@ public class ToolVendingmachinetier2codeProcedure {
 					&& _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get(0)).m_7993_() : ItemStack.f_41583_
 					: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BLUECOIN.get() && new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
@@ -827,11 +793,10 @@ public class ToolVendingmachinetier2codeProcedure {
 					}.getAmount(0) == 1 + cost) {
 				// Refund for the pickaxe offset, e.g. 42 - (1 + 41) = 0 at cost 41.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BLUECOIN.get());
+					ItemStack _setstack = new ItemStack(TheBackroomsModItems.BLUECOIN.get());
 					_setstack.m_41764_((int) ((new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
@@ -846,7 +811,7 @@ public class ToolVendingmachinetier2codeProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack((ItemLike) TheBackroomsModItems.ZIRCONIUM_PICKAXE.get()), 25,
+					ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack(TheBackroomsModItems.ZIRCONIUM_PICKAXE.get()), 25,
 							true);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -872,8 +837,7 @@ public class ToolVendingmachinetier2codeProcedure {
 					&& _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(0)).m_7993_() : ItemStack.f_41583_
 					: ItemStack.f_41583_).m_41720_() == TheBackroomsModItems.BLUECOIN.get() && new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
@@ -886,11 +850,10 @@ public class ToolVendingmachinetier2codeProcedure {
 					}.getAmount(0) == 2 + cost) {
 				// Refund for the sword offset, e.g. 43 - (2 + 41) = 0 at cost 41.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) TheBackroomsModItems.BLUECOIN.get());
+					ItemStack _setstack = new ItemStack(TheBackroomsModItems.BLUECOIN.get());
 					_setstack.m_41764_((int) ((new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
@@ -905,7 +868,7 @@ public class ToolVendingmachinetier2codeProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack((ItemLike) TheBackroomsModItems.ZIRCONIUM_SWORD.get()), 25, true);
+					ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack(TheBackroomsModItems.ZIRCONIUM_SWORD.get()), 25, true);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
