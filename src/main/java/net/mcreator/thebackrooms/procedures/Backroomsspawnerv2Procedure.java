@@ -33,13 +33,10 @@ public class Backroomsspawnerv2Procedure {
 		double backroom15 = 0;
 		double backroom16 = 0;
 		// A player must be inside a box built from this point with 175 on each axis, or nothing at
-		// all is generated. The isNaN guards always pass 175 through unchanged.
+		// all is generated.
 		if (!world
 				.m_6443_(Player.class,
-						AABB.m_165882_(new Vec3(x, y, z),
-								(Double.isNaN(175) ? (0) : 175),
-								(Double.isNaN(175) ? (0) : 175),
-								(Double.isNaN(175) ? (0) : 175)),
+						AABB.m_165882_(new Vec3(x, y, z), 175, 175, 175),
 						e -> true)
 				.isEmpty()) {
 			// The stack is built bottom-up at y 46, 52, 58 and 64, with y 70 last. Each centre is
@@ -246,64 +243,64 @@ public class Backroomsspawnerv2Procedure {
 				}
 				// Either galaxy block counts, but each neighbour adds 0.32 at most once.
 				if (((world.m_8055_(new BlockPos(x + 15, 70, z + 0))
-						.m_60734_() == TheBackroomsModBlocks.BACKROOMSPURPLEGALAXY_1.get())) == true
+						.m_60734_() == TheBackroomsModBlocks.BACKROOMSPURPLEGALAXY_1.get()))
 						|| ((world.m_8055_(new BlockPos(x + 15, 70, z + 0))
 								.m_60734_() == TheBackroomsModBlocks.BACKROOMSPURPLEGALAXY_2
-										.get())) == true) {
+										.get()))) {
 					backroom9 = backroom9 + 0.32;
 				}
 				if (((world.m_8055_(new BlockPos(x - 15, 70, z + 0))
-						.m_60734_() == TheBackroomsModBlocks.BACKROOMSPURPLEGALAXY_1.get())) == true
+						.m_60734_() == TheBackroomsModBlocks.BACKROOMSPURPLEGALAXY_1.get()))
 						|| ((world.m_8055_(new BlockPos(x - 15, 70, z + 0))
 								.m_60734_() == TheBackroomsModBlocks.BACKROOMSPURPLEGALAXY_2
-										.get())) == true) {
+										.get()))) {
 					backroom9 = backroom9 + 0.32;
 				}
 				if (((world.m_8055_(new BlockPos(x + 0, 70, z + 15))
-						.m_60734_() == TheBackroomsModBlocks.BACKROOMSPURPLEGALAXY_1.get())) == true
+						.m_60734_() == TheBackroomsModBlocks.BACKROOMSPURPLEGALAXY_1.get()))
 						|| ((world.m_8055_(new BlockPos(x + 0, 70, z + 15))
 								.m_60734_() == TheBackroomsModBlocks.BACKROOMSPURPLEGALAXY_2
-										.get())) == true) {
+										.get()))) {
 					backroom9 = backroom9 + 0.32;
 				}
 				if (((world.m_8055_(new BlockPos(x + 0, 70, z - 15))
-						.m_60734_() == TheBackroomsModBlocks.BACKROOMSPURPLEGALAXY_1.get())) == true
+						.m_60734_() == TheBackroomsModBlocks.BACKROOMSPURPLEGALAXY_1.get()))
 						|| ((world.m_8055_(new BlockPos(x + 0, 70, z - 15))
 								.m_60734_() == TheBackroomsModBlocks.BACKROOMSPURPLEGALAXY_2
-										.get())) == true) {
+										.get()))) {
 					backroom9 = backroom9 + 0.32;
 				}
 				// Quartz or gold both count toward the same weight, at most once per neighbour.
 				if (((world.m_8055_(new BlockPos(x + 15, 70, z + 0))
 						.m_60734_() == TheBackroomsModBlocks.BACKROOMSQUARTZ
-								.get())) == true
+								.get()))
 						|| ((world.m_8055_(new BlockPos(x + 15, 70, z + 0))
 								.m_60734_() == TheBackroomsModBlocks.BACKROOMSGOLD
-										.get())) == true) {
+										.get()))) {
 					backroom10 = backroom10 + 0.34;
 				}
 				if (((world.m_8055_(new BlockPos(x - 15, 70, z + 0))
 						.m_60734_() == TheBackroomsModBlocks.BACKROOMSQUARTZ
-								.get())) == true
+								.get()))
 						|| ((world.m_8055_(new BlockPos(x - 15, 70, z + 0))
 								.m_60734_() == TheBackroomsModBlocks.BACKROOMSGOLD
-										.get())) == true) {
+										.get()))) {
 					backroom10 = backroom10 + 0.34;
 				}
 				if (((world.m_8055_(new BlockPos(x + 0, 70, z + 15))
 						.m_60734_() == TheBackroomsModBlocks.BACKROOMSQUARTZ
-								.get())) == true
+								.get()))
 						|| ((world.m_8055_(new BlockPos(x + 0, 70, z + 15))
 								.m_60734_() == TheBackroomsModBlocks.BACKROOMSGOLD
-										.get())) == true) {
+										.get()))) {
 					backroom10 = backroom10 + 0.34;
 				}
 				if (((world.m_8055_(new BlockPos(x + 0, 70, z - 15))
 						.m_60734_() == TheBackroomsModBlocks.BACKROOMSQUARTZ
-								.get())) == true
+								.get()))
 						|| ((world.m_8055_(new BlockPos(x + 0, 70, z - 15))
 								.m_60734_() == TheBackroomsModBlocks.BACKROOMSGOLD
-										.get())) == true) {
+										.get()))) {
 					backroom10 = backroom10 + 0.34;
 				}
 				if ((world.m_8055_(new BlockPos(x + 15, 70, z + 0))
