@@ -45,9 +45,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -76,9 +76,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -107,9 +107,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -129,9 +129,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -157,9 +157,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -179,9 +179,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -205,9 +205,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -227,9 +227,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -253,9 +253,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -275,9 +275,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -301,9 +301,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -323,9 +323,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -349,9 +349,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -371,9 +371,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -397,9 +397,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -419,9 +419,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -445,9 +445,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -467,9 +467,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -493,9 +493,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -515,9 +515,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -541,9 +541,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -563,9 +563,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -589,9 +589,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -611,9 +611,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -641,9 +641,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}
@@ -663,9 +663,9 @@ public class SellingvendingmachinecodeProcedure {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _span2) {
 									if (_span2.get() instanceof Map _slts2) {
-										ItemStack _setstack = ((Slot) _slts2.get(sltid)).m_7993_();
-										if (_setstack != null)
-											return _setstack.m_41613_();
+										ItemStack stack = ((Slot) _slts2.get(sltid)).m_7993_();
+										if (stack != null)
+											return stack.m_41613_();
 									}
 								}
 							}

@@ -38,7 +38,7 @@ public class ToolVendingmachinetier2codeProcedure {
 		double cost = 0;
 		// Used only by the loop at the end, as the number of extra enchanting passes for the
 		// bought tool.
-		double enhchantment = 0;
+		double enchantment = 0;
 		// Drives the price formula of the loop at the end.
 		double repeatnumber = 0;
 		// With cost 1, BIGCOIN counts 1, 2 and 3 buy the axe, pickaxe and sword of this tier.
@@ -707,7 +707,7 @@ public class ToolVendingmachinetier2codeProcedure {
 			// This is double division, not integer division. Cost 38 gives 38 / 3 + 1 ≈ 13.67, and
 			// the int cast in the inner loops truncates it to 13 passes. Cost 110 gives ≈ 37.67,
 			// so 37 passes. Extra enchanting therefore grows with the price.
-			enhchantment = cost / 3 + 1;
+			enchantment = cost / 3 + 1;
 			// Same exact-count rule as above. After a sale, slot 0 is 0, so the checks in later
 			// iterations fail and those iterations only recompute cost.
 			if ((entity instanceof ServerPlayer _plrSlotItem15 ? _plrSlotItem15.f_36096_ instanceof Supplier _splr15
@@ -756,8 +756,8 @@ public class ToolVendingmachinetier2codeProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				// Runs only inside a sale branch, so slot 1 is never re-enchanted without a
-				// purchase. The pass count is the truncated enhchantment value.
-				for (int index1 = 0; index1 < (int) (enhchantment); index1++) {
+				// purchase. The pass count is the truncated enchantment value.
+				for (int index1 = 0; index1 < (int) (enchantment); index1++) {
 					// Each pass rewrites slot 1 and syncs it before the next pass reads it.
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Takes whatever slot 1 holds now, so each pass builds on the previous
@@ -818,7 +818,7 @@ public class ToolVendingmachinetier2codeProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				// Same repeated enchanting as the axe, applied to the pickaxe now in slot 1.
-				for (int index2 = 0; index2 < (int) (enhchantment); index2++) {
+				for (int index2 = 0; index2 < (int) (enchantment); index2++) {
 					// Slot 1 is rewritten and synced on each pass, so the next read sees the
 					// latest result.
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -874,7 +874,7 @@ public class ToolVendingmachinetier2codeProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				// Same repeated enchanting, applied to the sword now in slot 1.
-				for (int index3 = 0; index3 < (int) (enhchantment); index3++) {
+				for (int index3 = 0; index3 < (int) (enchantment); index3++) {
 					// Each pass reads slot 1 afresh and writes back a single enchanted stack.
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), entity instanceof ServerPlayer _plrSlotItem18

@@ -31,9 +31,9 @@ public class ToolvendingmachinecodeProcedure {
 		// These are doubles, so cost + k is compared with the int coin count in floating point.
 		// The prices stay small whole numbers, so the equality tests are exact.
 		double cost = 0;
-		// enhchantment and repeatnumber are only read inside the loop at the end, and both are
+		// enchantment and repeatnumber are only read inside the loop at the end, and both are
 		// assigned before that; their starting 0 is never used.
-		double enhchantment = 0;
+		double enchantment = 0;
 		double repeatnumber = 0;
 		// Slot 0 holds the coins; the exact coin count picks the enchanted item put into slot 1.
 		cost = 1;
@@ -1582,7 +1582,7 @@ public class ToolvendingmachinecodeProcedure {
 			// Once truncated this comes to repeatnumber - 10. For example, 34 / 3 - 10 = 1.33
 			// gives 1, and 106 / 3 - 10 = 25.33 gives 25. The fraction is kept here and dropped
 			// only at the (int) casts where the value is used.
-			enhchantment = (cost / 3) - 10;
+			enchantment = (cost / 3) - 10;
 			// Uses the same exact-match test as the fixed groups. At most one of the 75 looped
 			// branches can fire, and only when no fixed price matched, since a fixed purchase has
 			// already left 0 coins.
@@ -1632,11 +1632,11 @@ public class ToolvendingmachinecodeProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// The extra passes run enhchantment times, e.g. 1 pass at 34 coins and 25 passes
+				// The extra passes run enchantment times, e.g. 1 pass at 34 coins and 25 passes
 				// at 106 coins. Each pass feeds the current slot 1 item back in, so the axe must
 				// already be in slot 1 before this loop starts; placed afterwards, the passes
 				// would work on whatever slot 1 held before.
-				for (int index1 = 0; index1 < (int) (enhchantment); index1++) {
+				for (int index1 = 0; index1 < (int) (enchantment); index1++) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						// Reads slot 1 as the previous pass left it and writes the result back, so
@@ -1696,14 +1696,14 @@ public class ToolvendingmachinecodeProcedure {
 					// Unlike the axe, the pickaxe's first enchant uses the computed value, from 1
 					// at 35 coins up to 25 at 107 coins.
 					ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(),
-							new ItemStack(TheBackroomsModItems.IRRIDUM_PICKAXE.get()), (int) (enhchantment), true);
+							new ItemStack(TheBackroomsModItems.IRRIDUM_PICKAXE.get()), (int) (enchantment), true);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// Uses the same number of extra passes as the axe at this step, each with argument
 				// 25 on the current slot 1 item.
-				for (int index2 = 0; index2 < (int) (enhchantment); index2++) {
+				for (int index2 = 0; index2 < (int) (enchantment); index2++) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(),
@@ -1760,13 +1760,13 @@ public class ToolvendingmachinecodeProcedure {
 					// The sword sits at cost + 2, covering 36 to 108 coins, and like the pickaxe
 					// its first enchant uses the computed value.
 					ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(),
-							new ItemStack(TheBackroomsModItems.IRRIDUM_SWORD.get()), (int) (enhchantment), true);
+							new ItemStack(TheBackroomsModItems.IRRIDUM_SWORD.get()), (int) (enchantment), true);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// Runs the extra passes on the sword, the same way as for the other two tools.
-				for (int index3 = 0; index3 < (int) (enhchantment); index3++) {
+				for (int index3 = 0; index3 < (int) (enchantment); index3++) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(),
