@@ -53,7 +53,7 @@ public class SellingvendingmachineGUIScreen extends AbstractContainerScreen<Sell
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to opaque white and blending is enabled so the texture's alpha is
 		// used. Blending is turned off again after the draw so later rendering is not affected.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -65,14 +65,14 @@ public class SellingvendingmachineGUIScreen extends AbstractContainerScreen<Sell
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape, which closes the container through the player so the menu is
 		// shut down properly, and the key is consumed.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

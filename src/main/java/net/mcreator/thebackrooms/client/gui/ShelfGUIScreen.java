@@ -34,7 +34,7 @@ public class ShelfGUIScreen extends AbstractContainerScreen<ShelfGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white tint and blending for the texture's alpha; blending is turned off again
 		// after the draw.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -46,13 +46,13 @@ public class ShelfGUIScreen extends AbstractContainerScreen<ShelfGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape: the container is closed through the player and the key consumed.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
